@@ -1,0 +1,11 @@
+package com.elvetia.app_1.callback
+
+import ja.burhanrashid52.photoeditor.ViewType
+
+/**
+ * Reports seek bar changes and item taps, each tagged with the ViewType they apply to.
+ */
+interface OnHandlerChangeStickerTextListener {
+    fun onValuesSeekBarChanging(id: ViewType, type: Int, avg: Int, progress: Int)
+    fun onItemClickListener(viewType: ViewType, type: Int)
+}

@@ -1,0 +1,7 @@
+package com.elvetia.app_1.event
+
+/**
+ * No fields; the event's type is its whole message.
+ */
+class OnBackEvent {
+}

@@ -1,0 +1,15 @@
+package com.elvetia.app_1.event
+
+import com.elvetia.app_1.model.VideoMediaModel
+
+class VideoEvent {
+    private val itemMediaModel:VideoMediaModel
+
+    constructor(itemMediaModel: VideoMediaModel) {
+        this.itemMediaModel = itemMediaModel
+    }
+
+    fun getItemMediaModel():VideoMediaModel{
+        return itemMediaModel
+    }
+}

@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.album_video
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class AlbumVideoModule {
+
+    /**
+     * Builds the ViewModelProvider.Factory around the injected AlbumVideoViewModel.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: AlbumVideoViewModel): ViewModelProvider.Factory =
+        VMPFUtils(viewModel)
+
+}

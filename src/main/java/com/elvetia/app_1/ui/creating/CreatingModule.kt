@@ -1,0 +1,17 @@
+package com.elvetia.app_1.ui.creating
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class CreatingModule {
+    /**
+     * Wraps the injected CreatingViewModel in the factory that the activity uses.
+     */
+    @Provides
+    fun provideViewModelProvider(imageViewModel: CreatingViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(imageViewModel)
+    }
+}

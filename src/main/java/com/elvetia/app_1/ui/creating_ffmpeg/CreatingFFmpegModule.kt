@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.creating_ffmpeg
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class CreatingFFmpegModule {
+    /**
+     * Wraps the injected CreatingFFmpegViewModel in the activity's factory.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: CreatingFFmpegViewModel):
+            ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

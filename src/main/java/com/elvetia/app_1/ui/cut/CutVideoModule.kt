@@ -1,0 +1,16 @@
+package com.elvetia.app_1.ui.cut
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class CutVideoModule {
+
+    @Provides
+    fun provideViewModelProvider(viewModel: CutVideoViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.elvetia.app_1.ui.edit_video
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Dagger module that supplies this screen's view models through a factory wrapping the injected
+ * EditVideoViewModel.
+ */
+@Module
+class EditVideoModule {
+
+    @Provides
+    fun provideViewModelProvider(videoViewModel: EditVideoViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(videoViewModel)
+    }
+}

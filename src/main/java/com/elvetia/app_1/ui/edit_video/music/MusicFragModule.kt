@@ -1,0 +1,17 @@
+package com.elvetia.app_1.ui.edit_video.music
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class MusicFragModule {
+
+    @Provides
+    fun provideViewModelProvider(viewModel: MusicFragViewModel): ViewModelProvider.Factory {
+        // Factory for this fragment's subcomponent, built around the injected MusicFragViewModel.
+        return VMPFUtils(viewModel)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.edit_video.sticker
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.elvetia.app_1.utils.VMPFUtils
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Supplies a ViewModelProvider.Factory that returns the injected StickerViewModel.
+ */
+@Module
+class StickerModule {
+    @Provides
+    fun provideViewModelProvider(viewModel: StickerViewModel): ViewModelProvider.Factory =
+        VMPFUtils<StickerViewModel>(viewModel)
+}

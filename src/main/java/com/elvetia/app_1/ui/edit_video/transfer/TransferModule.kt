@@ -1,0 +1,14 @@
+package com.elvetia.app_1.ui.edit_video.transfer
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class TransferModule {
+    @Provides
+    fun provideViewModelProvider(viewModel: TransferViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

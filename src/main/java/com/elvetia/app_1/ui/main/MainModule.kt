@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.main
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class MainModule {
+
+    /**
+     * Hands out a factory wrapping the injected MainViewModel.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: MainViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

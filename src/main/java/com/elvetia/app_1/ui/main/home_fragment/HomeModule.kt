@@ -1,0 +1,14 @@
+package com.elvetia.app_1.ui.main.home_fragment
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class HomeModule {
+    @Provides
+    fun provideViewModelProvider(viewModel: HomeViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvetia.app_1.ui.mute
+
+import com.elvetia.app_1.base.BaseNavigator
+import com.elvetia.app_1.base.BaseViewModel
+
+import javax.inject.Inject
+
+/**
+ * Declares no members of its own; it only fixes the navigator type to BaseNavigator.
+ */
+class MusicMuteViewModel @Inject constructor() :
+        BaseViewModel<BaseNavigator>() {
+}

@@ -1,0 +1,16 @@
+package com.elvetia.app_1.ui.permission
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.elvetia.app_1.utils.VMPFUtils
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class PermissionModule {
+    @Provides
+    fun provideViewModelProvider(viewModel: PermissionViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

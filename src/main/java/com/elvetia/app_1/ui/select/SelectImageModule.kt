@@ -1,0 +1,20 @@
+package com.elvetia.app_1.ui.select
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.elvetia.app_1.utils.VMPFUtils
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SelectImageModule {
+
+    /**
+     * The factory wraps the injected SelectImageViewModel instance.
+     */
+    @Provides
+    fun provideViewModelProvider(imageViewModel: SelectImageViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(imageViewModel)
+    }
+}

@@ -1,0 +1,19 @@
+package com.elvetia.app_1.ui.select_video_fragment.select_video_fragment
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.elvetia.app_1.utils.VMPFUtils
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SelectVideoFragmentModule {
+    /**
+     * Builds the fragment's view model factory around the injected view model.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: SelectVideoFragmentViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel);
+    }
+}

@@ -1,0 +1,17 @@
+package com.elvetia.app_1.ui.share
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ShareModule {
+    /**
+     * Supplies a ViewModelProvider.Factory built around the injected ShareViewModel.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: ShareViewModel) : ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.speed
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SpeedModule {
+
+    /**
+     * Gives SpeedActivity a factory that wraps the injected SpeedViewModel.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: SpeedViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

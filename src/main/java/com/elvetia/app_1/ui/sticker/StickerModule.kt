@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.sticker
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class StickerModule {
+
+    /**
+     * Builds the factory from the injected StickerViewModel instance.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel:StickerViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
+    }
+}

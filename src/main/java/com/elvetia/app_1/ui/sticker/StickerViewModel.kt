@@ -1,0 +1,11 @@
+package com.elvetia.app_1.ui.sticker
+
+import com.elvetia.app_1.base.BaseNavigator
+import com.elvetia.app_1.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * No members of its own; all behaviour comes from BaseViewModel.
+ */
+class StickerViewModel @Inject constructor() : BaseViewModel<BaseNavigator>() {
+}

@@ -1,0 +1,18 @@
+package com.elvetia.app_1.ui.videos
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+@Module
+class MyVideosModule {
+
+    /**
+     * getViewModel uses this factory to return the injected MyVideosViewModel.
+     */
+    @Provides
+    fun provideViewModelProvider(viewModel: MyVideosViewModel): ViewModelProvider.Factory =
+        VMPFUtils(viewModel)
+
+}

@@ -1,0 +1,114 @@
+package com.hw.photomovie.segment;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import com.hw.photomovie.R;
+import com.hw.photomovie.model.Sticker;
+import com.hw.photomovie.opengl.BitmapTexture;
+import com.hw.photomovie.opengl.GLESCanvas;
+import com.hw.photomovie.util.BitmapUtil;
+import com.hw.photomovie.util.ScaleType;
+
+import java.util.ArrayList;
+
+/**
+ * Draws, as one composited texture, the stickers whose start to end window contains the current
+ * time offset.
+ */
+public class StickerSegment extends SingleBitmapSegment implements Cloneable {
+    private ArrayList<Bitmap> oldBitmap = new ArrayList<>();
+
+    private ArrayList<Sticker> mBitmap;
+    private Context context;
+    private RectF mDstRect;
+    private int width, height;
+
+    public void setSticker(ArrayList<Sticker> bitmap, RectF dstRect, Context context, int width, int height) {
+        this.mBitmap = bitmap;
+        this.context = context;
+        this.mDstRect = new RectF(dstRect);
+        // Cleared under the lock that drawFrame holds, so the texture for the previous sticker set
+        // is not drawn.
+        synchronized (this) {
+            mBitmapInfo = null;
+        }
+        this.width = width;
+        this.height = height;
+    }
+
+
+    @Override
+    public void onPrepare() {
+        onDataPrepared();
+    }
+
+    @Override
+    public void drawFrame(GLESCanvas painter, float totalProgress) {
+    }
+
+    @Override
+    public void drawFrame(GLESCanvas painter, float totalProgress, int timeOffset) {
+        synchronized (this) {
+            if (mBitmap != null && mDstRect != null) {
+                ArrayList<Bitmap> content = new ArrayList<>();
+                for (int i = 0; i < mBitmap.size(); i++) {
+                    // Both ends of the window are inclusive.
+                    if (mBitmap.get(i).start <= timeOffset && timeOffset <= mBitmap.get(i).end) {
+                        content.add(mBitmap.get(i).bitmap);
+                    }
+
+                    // Rebuild the texture once all stickers are checked and the visible count has changed
+                    if (i == mBitmap.size() - 1) {
+                        if (content.size() != oldBitmap.size()) {
+                            // Builds a mutable ARGB_8888 canvas of width by height from the
+                            // transparent drawable, and the visible stickers are overlaid onto it.
+                            Bitmap bitmap = BitmapUtil.drawableToBitmap(context.getDrawable(R.drawable.transprent_bg),
+                                    width, height).copy(Bitmap.Config.ARGB_8888, true);
+                            bitmap = handlerBitmapOverlay(content, bitmap);
+                            BitmapTexture bitmapTexture = new BitmapTexture(bitmap);
+                            // Non-opaque, so the transparent areas blend with the frames drawn
+                            // beneath.
+                            bitmapTexture.setOpaque(false);
+
+                            mBitmapInfo = new BitmapInfo();
+                            mBitmapInfo.srcRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                            mBitmapInfo.srcShowRect.set(mBitmapInfo.srcRect);
+                            mBitmapInfo.scaleType = ScaleType.CENTER;
+                            mBitmapInfo.bitmapTexture = bitmapTexture;
+                            onDataPrepared();
+                            oldBitmap = content;
+                        }
+                    }
+
+                }
+            }
+
+        }
+        // Drawn outside the lock, using whatever mBitmapInfo holds at that moment.
+        if (mBitmapInfo != null && mBitmapInfo.makeTextureAvailable(painter)) {
+            painter.save();
+            painter.drawTexture(mBitmapInfo.bitmapTexture, mBitmapInfo.srcShowRect, mDstRect);
+            painter.restore();
+        }
+    }
+
+    private Bitmap handlerBitmapOverlay(ArrayList<Bitmap> content, Bitmap bitmap) {
+        // A null list returns the background bitmap unchanged.
+        if (content == null)
+            return bitmap;
+        return BitmapUtil.createBitmapOverlay(content, bitmap);
+    }
+
+
+    @Override
+    public StickerSegment clone() {
+        StickerSegment segment = new StickerSegment();
+        // The clone shares the same sticker list and context. setSticker gives it its own copy of
+        // the destination rect.
+        segment.setSticker(this.mBitmap, this.mDstRect, this.context, this.width, this.height);
+        return segment;
+    }
+}
