@@ -5,7 +5,7 @@ import com.elvetia.app_1.ffmpeg.CmdList
 object Share {
     var cmdList: CmdList? = null
     var outPutPath: String? = null
-    var listFile: ArrayList<String>? = null
+    var listFile: ArrayList<String?>? = null
     var musicFile: ArrayList<String> = ArrayList()
     var isMute: Boolean? = null
     var musicPath: String? = null

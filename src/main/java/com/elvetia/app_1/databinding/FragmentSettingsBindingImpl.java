@@ -34,12 +34,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         sViewsWithIds.put(R.id.llShareApp, 10);
         sViewsWithIds.put(R.id.llMoreApp, 11);
         sViewsWithIds.put(R.id.llPrivacy, 12);
+        sViewsWithIds.put(R.id.txtTitle, 13);
     }
 
     public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 13 view slots: the root LinearLayout at 0, and 1 to 12 mapped from the ids in
+        // There are 14 view slots: the root LinearLayout at 0, and 1 to 13 mapped from the ids in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +60,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
                 , (LinearLayout) bindings[0]
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[2]
+                , (AppCompatTextView) bindings[13]
         );
         // Only the root's tag is cleared. The other views are found by id.
         this.mainActivity.setTag(null);

@@ -81,7 +81,7 @@ class DialogChooseFont(
     private fun handlerListFont() {
         try {
             val handlerFont = BaseRx<ArrayList<String>>()
-            handlerFont.create(object : BaseRx.BaseRxCallBack<ArrayList<String>>() {
+            handlerFont.create(object : BaseRx.BaseRxCallBack<ArrayList<String>> {
                 override fun onSubscribe(emitter: ObservableEmitter<ArrayList<String>>) {
                     emitter.onNext(FontFileAsset.listFonts)
                 }

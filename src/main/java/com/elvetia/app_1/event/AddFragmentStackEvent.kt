@@ -6,19 +6,11 @@ import com.elvetia.app_1.base.BaseFragment
  * Carries a fragment and the name it goes under; both are fixed at construction.
  */
 class AddFragmentStackEvent {
-    private val fragment:BaseFragment<*,*>
-    private val name:String
+    val fragment:BaseFragment<*,*>
+    val name:String
 
     constructor(fragment: BaseFragment<*, *>, name: String) {
         this.fragment = fragment
         this.name = name
-    }
-
-    fun getFragment():BaseFragment<*, *>{
-        return fragment
-    }
-
-    fun getName():String{
-        return name
     }
 }

@@ -6,13 +6,9 @@ import com.elvetia.app_1.model.ItemMediaModel
  * Holds one image model; the reference cannot be swapped after construction.
  */
 class AppearImageEvent {
-    private val itemMediaModel:ItemMediaModel
+    val itemMediaModel:ItemMediaModel
 
     constructor(itemMediaModel: ItemMediaModel) {
         this.itemMediaModel = itemMediaModel
-    }
-
-    fun getItemMediaModel():ItemMediaModel{
-        return itemMediaModel
     }
 }

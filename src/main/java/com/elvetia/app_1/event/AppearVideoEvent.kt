@@ -7,13 +7,9 @@ import com.elvetia.app_1.model.VideoMediaModel
  */
 class AppearVideoEvent {
 
-    private val itemMediaModel:VideoMediaModel
+    val itemMediaModel:VideoMediaModel
 
     constructor(itemMediaModel: VideoMediaModel) {
         this.itemMediaModel = itemMediaModel
-    }
-
-    fun getItemMediaModel():VideoMediaModel{
-        return itemMediaModel
     }
 }

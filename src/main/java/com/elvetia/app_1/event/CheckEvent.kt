@@ -5,13 +5,9 @@ package com.elvetia.app_1.event
  */
 class CheckEvent {
 
-    private val event:Boolean
+    val event:Boolean
 
     constructor(event: Boolean) {
         this.event = event
-    }
-
-    fun getEvent():Boolean{
-        return event
     }
 }

@@ -4,13 +4,9 @@ package com.elvetia.app_1.event
  * Same shape as CheckEvent but a separate type, so each can be told apart by class.
  */
 class CheckFFmpegEvent {
-    private val event:Boolean
+    val event:Boolean
 
     constructor(event: Boolean) {
         this.event = event
-    }
-
-    fun getEvent():Boolean{
-        return event
     }
 }

@@ -4,14 +4,10 @@ package com.elvetia.app_1.event
  * The flag is read through isMusicFolder and cannot change after construction.
  */
 class ClearPlayerEvent {
-    private val isMusicFolder:Boolean
+    val isMusicFolder:Boolean
 
     constructor(isMusicFolder: Boolean) {
         this.isMusicFolder = isMusicFolder
-    }
-
-    fun isMusicFolder():Boolean{
-        return isMusicFolder
     }
 
 }

@@ -4,12 +4,12 @@ import android.widget.TextView
 
 class EditTextEvent {
 
-    private val textView: TextView
-    private val gravity:Int
-    private val paint:Int
-    private val typeFace:Int
-    private val size:Int
-    private val pos:Int
+    val textView: TextView
+    val gravity:Int
+    val paint:Int
+    val typeFace:Int
+    val size:Int
+    val pos:Int
 
     /**
      * Style values are plain Ints, fixed once built and not range-checked; only the TextView is a
@@ -31,29 +31,5 @@ class EditTextEvent {
         this.pos = pos
     }
 
-
-    fun getGravity(): Int {
-        return gravity
-    }
-
-    fun getPaint(): Int {
-        return paint
-    }
-
-    fun getPos(): Int {
-        return pos
-    }
-
-    fun getSize(): Int {
-        return size
-    }
-
-    fun getTextView(): TextView {
-        return textView
-    }
-
-    fun getTypeFace(): Int {
-        return typeFace
-    }
 
 }

@@ -6,13 +6,9 @@ import com.elvetia.app_1.model.ItemMediaModel
  * Same payload as AppearImageEvent, kept as its own type so receivers can tell them apart.
  */
 class ImageEvent {
-    private val itemMediaModel:ItemMediaModel
+    val itemMediaModel:ItemMediaModel
 
     constructor(itemMediaModel: ItemMediaModel) {
         this.itemMediaModel = itemMediaModel
-    }
-
-    fun getItemMediaModel():ItemMediaModel{
-        return itemMediaModel
     }
 }

@@ -6,13 +6,9 @@ import com.elvetia.app_1.base.BaseFragment
  * Names the fragment to pop by reference; unlike AddFragmentStackEvent it carries no name.
  */
 class PopCurrentFragmentEvent {
-    private val fragment:BaseFragment<*,*>
+    val fragment:BaseFragment<*,*>
 
     constructor(fragment: BaseFragment<*, *>) {
         this.fragment = fragment
-    }
-
-    fun getFragment():BaseFragment<*, *>{
-        return fragment
     }
 }

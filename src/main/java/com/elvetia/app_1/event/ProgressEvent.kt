@@ -4,13 +4,9 @@ package com.elvetia.app_1.event
  * No range is enforced; any Int, including negatives, passes through unchanged.
  */
 class ProgressEvent {
-    private val progress: Int
+    val progress: Int
 
     constructor(progress: Int) {
         this.progress = progress
-    }
-
-    fun getProgress(): Int {
-        return progress
     }
 }

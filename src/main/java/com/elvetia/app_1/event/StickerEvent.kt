@@ -4,19 +4,11 @@ package com.elvetia.app_1.event
  * The uri is kept as a plain String and is not parsed or checked here.
  */
 class StickerEvent {
-    private val uri: String
-    private val pos: Int
+    val uri: String
+    val pos: Int
 
     constructor(uri: String, pos: Int) {
         this.uri = uri
         this.pos = pos
-    }
-
-    fun getPos(): Int {
-        return pos
-    }
-
-    fun getUri(): String {
-        return uri
     }
 }

@@ -4,13 +4,9 @@ package com.elvetia.app_1.event
  * One fixed flag read through isOnline; no setter exists.
  */
 class StopPlayerEvent {
-    private val isOnline:Boolean
+    val isOnline:Boolean
 
     constructor(isOnline: Boolean) {
         this.isOnline = isOnline
-    }
-
-    fun isOnline():Boolean{
-        return isOnline
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView
  * instance can be updated in place; it also adds font.
  */
 class TextEditEvent {
-    private val textView: TextView
-    private val gravity:Int
-    private var paint:Int
-    private var typeFace:Int
-    private var font:Int
-    private var size:Int
-    private var pos:Int
+    val textView: TextView
+    val gravity:Int
+    var paint:Int
+    var typeFace:Int
+    var font:Int
+    var size:Int
+    var pos:Int
 
     /**
      * Values are stored as given, with no range checks.
@@ -33,54 +33,6 @@ class TextEditEvent {
         this.typeFace = typeFace
         this.font = font
         this.size = size
-        this.pos = pos
-    }
-
-    fun getTextView(): TextView {
-        return textView
-    }
-
-    fun getGravity(): Int {
-        return gravity
-    }
-
-    fun getPaint(): Int {
-        return paint
-    }
-
-    fun setPaint(paint: Int) {
-        this.paint = paint
-    }
-
-    fun getTypeFace(): Int {
-        return typeFace
-    }
-
-    fun setTypeFace(typeFace: Int) {
-        this.typeFace = typeFace
-    }
-
-    fun getFont(): Int {
-        return font
-    }
-
-    fun setFont(font: Int) {
-        this.font = font
-    }
-
-    fun getSize(): Int {
-        return size
-    }
-
-    fun setSize(size: Int) {
-        this.size = size
-    }
-
-    fun getPos(): Int {
-        return pos
-    }
-
-    fun setPos(pos: Int) {
         this.pos = pos
     }
 }

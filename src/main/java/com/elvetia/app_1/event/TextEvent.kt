@@ -6,12 +6,12 @@ import android.widget.TextView
  * Only pos is mutable; the view and style values stay as constructed.
  */
 class TextEvent {
-    private val textView: TextView
-    private val gravity:Int
-    private val paint:Int
-    private val typeFace:Int
-    private val size:Int
-    private var pos:Int
+    val textView: TextView
+    val gravity:Int
+    val paint:Int
+    val typeFace:Int
+    val size:Int
+    var pos:Int
 
     constructor(
         textView: TextView,
@@ -29,35 +29,4 @@ class TextEvent {
         this.pos = pos
     }
 
-
-    fun getGravity(): Int {
-        return gravity
-    }
-
-    fun getPaint(): Int {
-        return paint
-    }
-
-    fun getSize(): Int {
-        return size
-    }
-
-    fun getTextView(): TextView {
-        return textView
-    }
-
-    fun getTypeFace(): Int {
-        return typeFace
-    }
-
-    fun getPos(): Int {
-        return pos
-    }
-
-    /**
-     * No bounds check; any Int replaces the stored position.
-     */
-    fun setPos(pos:Int){
-        this.pos = pos
-    }
 }

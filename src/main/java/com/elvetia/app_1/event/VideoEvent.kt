@@ -3,13 +3,9 @@ package com.elvetia.app_1.event
 import com.elvetia.app_1.model.VideoMediaModel
 
 class VideoEvent {
-    private val itemMediaModel:VideoMediaModel
+    val itemMediaModel:VideoMediaModel
 
     constructor(itemMediaModel: VideoMediaModel) {
         this.itemMediaModel = itemMediaModel
-    }
-
-    fun getItemMediaModel():VideoMediaModel{
-        return itemMediaModel
     }
 }

@@ -68,8 +68,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
         })
     }
 
-    override val viewModel: AddTextViewModel
-        get() {
+    override fun getViewModel(): AddTextViewModel {
             // Each access fetches the view model for this activity's scope, stores it in the field
             // and reattaches this activity as navigator.
             addTextViewModel =
@@ -79,8 +78,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
         }
 
     // Data binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 9
+    override fun getBindingVariable(): Int = 9
 
     override fun getLayoutId(): Int = R.layout.activity_add_text
 

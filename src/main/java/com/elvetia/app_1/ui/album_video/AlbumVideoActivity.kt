@@ -133,7 +133,7 @@ class AlbumVideoActivity : BaseActivity<ActivityAlbumVideoBinding, AlbumVideoVie
             putString("IMAGE", listAlbum[position].name)
         }
         // MainType is passed on only when this screen received a base bundle.
-        getBaseBundle()?.let {
+        baseBundle?.let {
             val type = it.getInt(MainType::class.java.name)
             bundle.putInt(MainType::class.java.name, type)
         }

@@ -54,9 +54,9 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
         ToastUtils.toastShort(this, getString(R.string.long_press_drag))
         // Loading stays on until handlerGetListSelectSuccess turns it off.
         arrangeViewModel.setLoading(true)
-        arrangeViewModel.handlerListSelected(getBaseBundle())
+        arrangeViewModel.handlerListSelected(baseBundle)
 
-        val listLink = getBaseBundle()?.getParcelableArrayList<ItemMediaModel>("LINK")
+        val listLink = baseBundle?.getParcelableArrayList<ItemMediaModel>("LINK")
         // A single image needs no arranging, so it is posted straight back as an AddImageEvent and
         // the screen closes.
         if (listLink!!.size == 1) {
@@ -87,7 +87,7 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
     override fun handlerIntentConvert() {
         // When nothing is left, nothing is sent.
         if (list.size == 0) return
-        val bundle = getBaseBundle()
+        val bundle = baseBundle
         // For SIZE 100, at least five images are required before EditVideoActivity opens. With
         // four or fewer, a toast is shown and the screen closes. Any other SIZE posts the list
         // back as an AddImageEvent.
@@ -144,8 +144,8 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
         }
     }
 
-    override fun onStartDrag(holder: ArrangeImageAdapter.MyViewHolder) {
-        touchHelper.startDrag(holder)
+    override fun onStartDrag(holder: ArrangeImageAdapter.MyViewHolder?) {
+        touchHelper.startDrag(holder!!)
     }
 
 }

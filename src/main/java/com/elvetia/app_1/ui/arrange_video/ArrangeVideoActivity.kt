@@ -108,12 +108,12 @@ class ArrangeVideoActivity: BaseActivity<ActivityArrangeVideoBinding, ArrangeVid
             listName.add(i.uri)
         }
         // Inputs and output go through Share. The bundle carries only the job type.
-        Share.setListFile(listName)
-        Share.setOutPutPath(outPut)
+        Share.listFile = listName
+        Share.outPutPath = outPut
 
         val bundle = Bundle()
         bundle.putInt(MainType::class.java.name, MainType.MERGE_VIDEO.value)
-        openNewActivity(CreatingFFmpegActivity::class.java, bundle, removeActivityBefore = true, clearTop = false)
+        openNewActivity(CreatingFFmpegActivity::class.java, bundle, isAnimation = true, isFinish = false)
     }
 
     override fun handlerGetListSelectSuccess(data: ArrayList<VideoMediaModel>) {
@@ -147,7 +147,7 @@ class ArrangeVideoActivity: BaseActivity<ActivityArrangeVideoBinding, ArrangeVid
      * touchHelper is lateinit and is only set in handlerGetListSelectSuccess, so drags must not
      * start before the list is bound.
      */
-    override fun onStartDrag(holder: ArrangeVideoAdapter.MyViewHolder) {
-        touchHelper.startDrag(holder)
+    override fun onStartDrag(holder: ArrangeVideoAdapter.MyViewHolder?) {
+        touchHelper.startDrag(holder!!)
     }
 }

@@ -147,13 +147,13 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
     }
 
     override fun onBackPressed() {
-        player.release()
         // In folder mode the player is cleared and back is passed on through events, so the
         // activity stays open.
         if (isFolderMusic) {
             EventBusUtil.post(ClearPlayerEvent(true))
             EventBusUtil.post(PopupBackEvent())
         } else {
+            player.release()
             super.onBackPressed()
         }
     }

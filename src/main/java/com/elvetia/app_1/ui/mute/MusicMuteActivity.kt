@@ -99,7 +99,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
                 (isChecked && musicPath.isNotEmpty()) -> {
                     // Mute flag and music path are stored in Share before the dialog opens, so
                     // they are set when the export screen starts.
-                    Share.mute = isChecked
+                    Share.isMute = isChecked
                     Share.musicPath = musicPath
 
                     // While the "CREATING" flag is true, no new export dialog is opened.
@@ -117,7 +117,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
                     }
                 }
                 (!isChecked && musicPath.isNotEmpty()) -> {
-                    Share.mute = isChecked
+                    Share.isMute = isChecked
                     Share.musicPath = musicPath
 
                     if (!ShareUtils.getBoolean(this, "CREATING", false)) {
@@ -134,7 +134,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
                     }
                 }
                 (isChecked && musicPath.isEmpty()) -> {
-                    Share.mute = isChecked
+                    Share.isMute = isChecked
                     Share.musicPath = musicPath
 
                     if (!ShareUtils.getBoolean(this, "CREATING", false)) {
@@ -282,7 +282,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
             val width = mediaMetadata.extractMetadata(18)
             val cl: ConstraintLayout.LayoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
-            cl.dimensionRatio = "$width:$height"
+            cl.dimensionRatio = "$height:$width"
         } else {
             var mediaMetadata = MediaMetadataRetriever()
             mediaMetadata.setDataSource(videoPath)
@@ -290,7 +290,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
             val width = mediaMetadata.extractMetadata(18)
             val cl: ConstraintLayout.LayoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
-            cl.dimensionRatio = "$height:$width"
+            cl.dimensionRatio = "$width:$height"
         }
     }
 

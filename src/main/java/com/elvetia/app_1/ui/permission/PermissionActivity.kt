@@ -36,7 +36,7 @@ class PermissionActivity :
         permissionViewModel =
                 ViewModelProviders.of(this, factory).get(PermissionViewModel::class.java)
         // Set on every call, so the returned instance always navigates back through this activity.
-        permissionViewModel.navigator = this;
+        permissionViewModel.setNavigator(this);
         return permissionViewModel;
     }
 

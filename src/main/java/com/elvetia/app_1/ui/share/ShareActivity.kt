@@ -54,7 +54,7 @@ class ShareActivity :
     override fun getViewModel(): ShareViewModel {
         shareViewModel =
             ViewModelProviders.of(this, factory).get(ShareViewModel::class.java)
-        shareViewModel.navigator = this
+        shareViewModel.setNavigator(this)
         return shareViewModel
     }
 

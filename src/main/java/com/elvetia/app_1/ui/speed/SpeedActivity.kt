@@ -65,7 +65,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),
         // Replaces the injected instance with the one kept by the ViewModelProvider, so both point
         // to the same object from here on.
         speedViewModel = ViewModelProviders.of(this, factory).get(SpeedViewModel::class.java)
-        speedViewModel.navigator = this
+        speedViewModel.setNavigator(this)
         return speedViewModel
     }
 
@@ -279,10 +279,10 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),
         // ffmpeg factor for each state, the inverse of the playback speed
         val speed =  when(binding.stateProgress.currentStateNumber){
             1->{
-                2.0
+                4.0
             }
             2->{
-                (4.0/3.0)
+                2.0
             }
             4->{
                 (1.0/2.0)
@@ -306,14 +306,14 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),
 
         // Share carries the command and the output path to the next screen, so both are set before
         // it opens.
-        Share.setCmdList(cmdList)
-        Share.setOutPutPath(path.path)
+        Share.cmdList = cmdList
+        Share.outPutPath = path.path
         val mBundle = Bundle()
         // MainType.SPEED tells CreatingFFmpegActivity which kind of job it is running.
         mBundle.putInt(MainType::class.java.name, MainType.SPEED.value)
-        // This screen is finished, so returning from the job does not come back here.
+        // This screen stays under the job; the job's screens go home on a cleared stack.
         openNewActivity(
-            CreatingFFmpegActivity::class.java, mBundle, isFinishActi = true, isForWardRs = false
+            CreatingFFmpegActivity::class.java, mBundle, isAnimation = true, isFinish = false
         )
 
     }

@@ -79,6 +79,6 @@ class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
      * applied.
      */
     fun setFilter(position: Int) {
-        onItemClickListener?.onHandlerSetFilter(filterAdapter.getItemList()[position])
+        onItemClickListener?.onHandlerSetFilter(filterAdapter.itemList[position])
     }
 }

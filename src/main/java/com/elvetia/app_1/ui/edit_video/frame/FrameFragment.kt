@@ -81,7 +81,7 @@ class FrameFragment() : BaseFragment<FragmentFrameBinding, FrameViewModel>(), Ba
      * notified here.
      */
     fun setFrame(position: Int) {
-        onItemClickListener?.onHandlerSetFrame(frameAdapter.getItemList()[position])
+        onItemClickListener?.onHandlerSetFrame(frameAdapter.itemList[position])
         if (position != oldItemFrame) {
             frameAdapter.notifyItemChanged(oldItemFrame)
         }

@@ -94,7 +94,7 @@ class MusicFragment : BaseFragment<FragmentMusicBinding, MusicFragViewModel>(),
     /**
      * Returns the live list, not a copy; changes made through it skip the adapter refresh.
      */
-    fun getListMusic(): ArrayList<Music> = list
+    val listMusic: ArrayList<Music> get() = list
 
     override fun handlerAddData() {
         // Does nothing while musicAdapter is null.

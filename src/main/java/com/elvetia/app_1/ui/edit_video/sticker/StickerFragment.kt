@@ -108,7 +108,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
     /**
      * Returns the live list, so changes made by callers also change what the adapter shows.
      */
-    fun getListSticker(): java.util.ArrayList<ImageMaskModel> {
+    val listSticker: java.util.ArrayList<ImageMaskModel> get() {
         return imageItem
     }
 

@@ -58,14 +58,11 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
 
     constructor()
 
-    override val bindingVariable: Int
-        get() = 9
+    override fun getBindingVariable(): Int = 9
 
-    override val layoutId: Int
-        get() = R.layout.fragment_text
+    override fun getLayoutId(): Int = R.layout.fragment_text
 
-    override val viewModel: TextViewModel
-        get() {
+    override fun getViewModel(): TextViewModel {
             // Every read of viewModel fetches the model again and sets this fragment as its
             // navigator.
             textViewModel = ViewModelProviders.of(this, factory).get(TextViewModel::class.java)
@@ -111,7 +108,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
         textViewModel.setNullData(false)
     }
 
-    fun getListText():ArrayList<TextMaskModel>{
+    val listText: ArrayList<TextMaskModel> get() {
         return textItem
     }
 
@@ -169,7 +166,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
                 )
                 val bundle =  Bundle()
                 bundle.putBoolean("IS_EDIT",true)
-                baseActivity().openNewActivity(AddTextActivity::class.java,bundle, haveResult = true, clearLastStack = false)
+                baseActivity().openNewActivity(AddTextActivity::class.java,bundle, isAnimation = true, isFinish = false)
             }
         }
     }

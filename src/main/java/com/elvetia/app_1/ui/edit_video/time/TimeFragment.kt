@@ -43,12 +43,12 @@ class TimeFragment : BaseFragment<FragmentTimeBinding, TimeViewModel>, TimeNavig
 
     override fun initData() {
         // The initial label shows 2. Under the +1 mapping below, that is the value for progress 1.
-        getBinding().speedValue.text = getString(R.string.speed_per_pic, 2)
+        binding.speedValue.text = getString(R.string.speed_per_pic, 2)
     }
 
     override fun onSeekBarChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Seek bar progress starts at 0, the shown value starts at 1
-        getBinding().speedValue.text = getString(R.string.speed_per_pic, progress + 1)
+        binding.speedValue.text = getString(R.string.speed_per_pic, progress + 1)
         // The listener gets the shifted, 1-based value, so progress 0 is sent as 1.
         onItemClickListener?.onSeekBarChanged(seekBar, progress + 1, fromUser)
     }

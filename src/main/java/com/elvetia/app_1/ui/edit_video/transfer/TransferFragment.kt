@@ -75,8 +75,8 @@ class TransferFragment : BaseFragment<FragmentTransferBinding, TransferViewModel
 
     private fun setUpAdapter() {
         transferAdapter = TransferAdapter(transferItems, onItemClickListener)
-        RecyclerUtils.layoutLinearHorizontal(baseActivity(), getBinding().recyclerView)
-        getBinding().recyclerView.adapter = transferAdapter
+        RecyclerUtils.layoutLinearHorizontal(baseActivity(), binding.recyclerView)
+        binding.recyclerView.adapter = transferAdapter
     }
 
     override fun loadingTransferSuccess(result: ArrayList<ItemTransfer>) {

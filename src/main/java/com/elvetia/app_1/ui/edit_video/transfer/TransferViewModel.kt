@@ -12,7 +12,7 @@ class TransferViewModel @Inject constructor() : BaseViewModel<TransferNavigator>
         // Cleared by the fragment after the list is shown, or by onError.
         setLoading(true)
         compositeDisposable.add(BaseRx<ArrayList<ItemTransfer>>().create(object :
-            BaseRx.BaseRxCallBack<ArrayList<ItemTransfer>>() {
+            BaseRx.BaseRxCallBack<ArrayList<ItemTransfer>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<ItemTransfer>>) {
                 emitter.onNext(ParamUtils.getTransfer())
             }

@@ -51,8 +51,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), BaseNav
      * Each read fetches the fragment-scoped instance again, overwrites the injected homeViewModel
      * with it and re-attaches this fragment as navigator.
      */
-    override val viewModel: HomeViewModel
-        get() {
+    override fun getViewModel(): HomeViewModel {
             homeViewModel =
                 ViewModelProviders.of(this, factory).get(HomeViewModel::class.java)
             homeViewModel.setNavigator(this)

@@ -30,8 +30,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
     var factory: ViewModelProvider.Factory? = null
 
 
-    override val viewModel: SettingsViewModel
-        get() {
+    override fun getViewModel(): SettingsViewModel {
             settingsViewModel =
                 ViewModelProviders.of(this, factory).get(SettingsViewModel::class.java)
             settingsViewModel.setNavigator(this)

@@ -68,8 +68,8 @@ class MusicOnlineViewModel @Inject constructor(
                 override fun onError(anError: ANError) {
                     // The cache is read even after a failed request.
                     getListMusic(context)
-                    nullData = true
-                    loading = false
+                    setNullData(true)
+                    setLoading(false)
                 }
             })
     }

@@ -15,7 +15,7 @@ class AlbumViewModel @Inject constructor(): BaseViewModel<AlbumNavigator>() {
     fun getListAlbum() {
         // The subscription is tracked in compositeDisposable. The fragment produces the data
         // through onSubscribe.
-        compositeDisposable.add(BaseRx<ArrayList<PhotoDirectory>>().create(object : BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>>() {
+        compositeDisposable.add(BaseRx<ArrayList<PhotoDirectory>>().create(object : BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
                 listener().onSubscribe(emitter)
             }

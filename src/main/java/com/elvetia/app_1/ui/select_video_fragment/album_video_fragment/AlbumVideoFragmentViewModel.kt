@@ -16,7 +16,7 @@ class AlbumVideoFragmentViewModel @Inject constructor() :
      */
     fun getListAlbum() {
         compositeDisposable.add(BaseRx<ArrayList<PhotoDirectory>>().create(object :
-            BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>>() {
+            BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
                 // `!!` throws if no navigator has been set yet.
                 listener()!!.onSubscribe(emitter)

@@ -10,7 +10,7 @@ import com.elvetia.app_1.adapter.SelectVideoAdapter
 import com.elvetia.app_1.base.BaseAdapter
 import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.databinding.FragmentSelectVideoBinding
-import com.elvetia.app_1.event.AppearImageEvent
+import com.elvetia.app_1.event.AppearVideoEvent
 import com.elvetia.app_1.event.EnableEvent
 import com.elvetia.app_1.event.PopCurrentFragmentEvent
 import com.elvetia.app_1.event.VideoEvent
@@ -59,24 +59,21 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
      * Every read asks the provider, which returns the instance kept for this fragment, and
      * attaches this fragment as navigator again before returning it.
      */
-    override val viewModel: SelectVideoFragmentViewModel
-        get() {
+    override fun getViewModel(): SelectVideoFragmentViewModel {
             selectVideoFragmentViewModel =
                 ViewModelProviders.of(this, factory).get(SelectVideoFragmentViewModel::class.java)
             selectVideoFragmentViewModel.setNavigator(this)
             return selectVideoFragmentViewModel
         }
-    override val bindingVariable: Int
-        get() = 9
-    override val layoutId: Int
-        get() = R.layout.fragment_select_video
+    override fun getBindingVariable(): Int = 9
+    override fun getLayoutId(): Int = R.layout.fragment_select_video
 
     /**
      * The adapter is created before loading starts because onGetSelectSuccess dereferences it.
      */
     override fun initData() {
         setUpAdapter()
-        selectVideoFragmentViewModel.isLoading = true
+        selectVideoFragmentViewModel.setLoading(true)
         selectVideoFragmentViewModel.getListSelect()
         if (lifecycleActivity is SelectVideoFragmentActivity) {
             (lifecycleActivity as SelectVideoFragmentActivity)!!.setTitleToolBar(folderNames)
@@ -148,7 +145,7 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventAppearImageStack(event: AppearImageEvent) {
+    fun onEventAppearImageStack(event: AppearVideoEvent) {
         // Every item matching the uri is cleared, including duplicates.
         for (i in 0 until list.size) {
             if (list[i].uri == event.itemMediaModel.uri) {
@@ -178,7 +175,7 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
         adapter!!.notifyDataSetChanged()
         // An empty result sets isNullData, and nothing here resets it.
         if (list.size == 0) {
-            selectVideoFragmentViewModel.isNullData = true
+            selectVideoFragmentViewModel.setNullData(true)
         }
     }
 }

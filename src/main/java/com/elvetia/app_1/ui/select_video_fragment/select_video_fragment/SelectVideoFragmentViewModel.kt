@@ -18,7 +18,7 @@ class SelectVideoFragmentViewModel @Inject constructor() :
         compositeDisposable.add(
             BaseRx<ArrayList<VideoMediaModel>>().create(
                 object :
-                    BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>>() {
+                    BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>> {
                     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
                         listener()!!.onSubscribe(emitter)
                     }
@@ -26,12 +26,12 @@ class SelectVideoFragmentViewModel @Inject constructor() :
                     override fun onResponse(result: ArrayList<VideoMediaModel>) {
                         listener()!!.onGetSelectSuccess(result)
                         // isLoading is cleared only after the fragment has handled the result.
-                        isLoading = false
+                        setLoading(false)
                     }
 
                     // A failure just ends loading, and the fragment is not notified.
                     override fun onError(e: Throwable) {
-                        isLoading = false
+                        setLoading(false)
                     }
                 })
         )

@@ -1,0 +1,19 @@
+package com.elvetia.app_1.ui.edit_image
+
+import androidx.lifecycle.ViewModelProvider
+import com.elvetia.app_1.utils.VMPFUtils
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Dagger module that supplies this screen's view models through a factory wrapping the injected
+ * EditImageViewModel.
+ */
+@Module
+class EditImageModule {
+
+    @Provides
+    fun provideViewModelProvider(videoViewModel: EditImageViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(videoViewModel)
+    }
+}

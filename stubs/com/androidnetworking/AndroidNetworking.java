@@ -1,0 +1,15 @@
+// Stand-in for com.androidnetworking.AndroidNetworking (Fast Android Networking, not served by the
+// registry): the entry point for a GET request.
+package com.androidnetworking;
+
+import com.androidnetworking.common.ANRequest;
+
+public final class AndroidNetworking {
+
+    private AndroidNetworking() {
+    }
+
+    public static ANRequest.GetRequestBuilder get(String url) {
+        return new ANRequest.GetRequestBuilder(url);
+    }
+}

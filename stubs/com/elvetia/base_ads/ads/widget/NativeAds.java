@@ -1,0 +1,14 @@
+// Stand-in for com.elvetia.base_ads.ads.widget.NativeAds (the maker's ads library, not served by
+// any registry): the native ad slot of the layouts, an empty container since no ad is ever filled.
+package com.elvetia.base_ads.ads.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAds extends FrameLayout {
+
+    public NativeAds(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
