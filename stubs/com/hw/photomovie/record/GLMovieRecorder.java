@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
@@ -307,9 +308,26 @@ public class GLMovieRecorder {
         cmd.add(path);
     }
 
-    private static String writePng(Bitmap bitmap, File file) throws IOException {
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    /** Writes the bitmap's pixels (read with getPixels) as raw ARGB, and has ffmpeg make a PNG of them. */
+    private static String writePng(Bitmap bitmap, File file) throws IOException, InterruptedException {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        File raw = new File(file.getPath() + ".argb");
+        ByteBuffer bytes = ByteBuffer.allocate(pixels.length * 4);
+        bytes.asIntBuffer().put(pixels);
+        try (OutputStream out = new FileOutputStream(raw)) {
+            out.write(bytes.array());
+        }
+        Process process = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "rawvideo", "-pix_fmt", "argb",
+                "-s", width + "x" + height, "-i", raw.getPath(), "-frames:v", "1", file.getPath())
+                .redirectErrorStream(true).start();
+        process.getInputStream().readAllBytes();
+        int exit = process.waitFor();
+        raw.delete();
+        if (exit != 0) {
+            throw new IOException("ffmpeg could not write " + file);
         }
         return file.getPath();
     }

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -107,7 +108,10 @@ public class CropImageView extends FrameLayout {
     public void saveCroppedImageAsync(Uri saveUri) {
         WORKER.execute(() -> {
             CropResult result;
-            try (OutputStream out = getContext().getContentResolver().openOutputStream(saveUri)) {
+            // A file uri is written straight to the file (the host JVM cannot close the descriptor a
+            // content resolver opens for it); other uris go through the content resolver.
+            try (OutputStream out = "file".equals(saveUri.getScheme()) ? new FileOutputStream(saveUri.getPath())
+                    : getContext().getContentResolver().openOutputStream(saveUri)) {
                 Bitmap bitmap = mBitmap;
                 if (bitmap == null) {
                     throw new IOException("no picture loaded");

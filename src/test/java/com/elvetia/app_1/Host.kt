@@ -4,14 +4,22 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -24,6 +32,19 @@ object Host {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     val storage = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /**
+     * A device as the app finds it after a fresh start: storage access granted (unless [granted] is
+     * false), the public folders (Movies, Music, …) inside the external storage directory, and no
+     * event-bus subscribers or FileProvider roots left over from an earlier test's process.
+     */
+    fun device(granted: Boolean = true) {
+        if (granted) shadowOf(app).grantPermissions(*storage)
+        @Suppress("DEPRECATION")
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
 
     /** Runs the main looper's tasks due within [ms] (at least one frame, which lays out and draws the windows). */
     fun idle(ms: Long = 50) {
@@ -110,6 +131,32 @@ object Host {
         val out = process.inputStream.bufferedReader().readText()
         check(process.waitFor() == 0) { out }
         return out
+    }
+
+    /**
+     * Tells Robolectric's MediaMetadataRetriever and MediaPlayer what a device would read from the
+     * media file [file] (length, size, streams), from ffprobe; returns [file].
+     */
+    fun describe(file: File): File {
+        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
+            "format=duration:stream=codec_type,width,height", "-of", "default=nw=1", file.path).start()
+        val values = process.inputStream.bufferedReader().readLines().map { it.split("=", limit = 2) }
+            .filter { it.size == 2 && it[1] != "N/A" }
+        process.waitFor()
+        val ms = ((values.lastOrNull { it[0] == "duration" }?.get(1)?.toDouble() ?: 0.0) * 1000).toLong()
+        val kinds = values.filter { it[0] == "codec_type" }.map { it[1] }
+        val path = file.path
+        fun put(key: Int, value: String?) { if (value != null) ShadowMediaMetadataRetriever.addMetadata(path, key, value) }
+        put(MediaMetadataRetriever.METADATA_KEY_DURATION, ms.toString())
+        put(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, values.firstOrNull { it[0] == "width" }?.get(1))
+        put(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, values.firstOrNull { it[0] == "height" }?.get(1))
+        put(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, if ("video" in kinds) "0" else null)
+        put(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, if ("video" in kinds) "yes" else null)
+        put(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, if ("audio" in kinds) "yes" else null)
+        for (source in listOf(path, "file://$path")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), ShadowMediaPlayer.MediaInfo(ms.toInt(), 0))
+        }
+        return file
     }
 
     /** Length in seconds and stream kinds of a media file, from ffprobe. */

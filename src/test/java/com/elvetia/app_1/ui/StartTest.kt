@@ -10,12 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun withoutStorageTheAppAsksAndGrantingOpensTheMainScreen() {
+        Host.device(granted = false)
         Host.launch(SplashActivity::class.java)
         val permission = Host.nextOf(PermissionActivity::class.java)
         permission.findViewById<android.view.View>(R.id.txtAccess).performClick()
@@ -27,7 +27,7 @@ class StartTest {
 
     @Test
     fun withStorageGrantedTheLauncherOpensTheMainScreen() {
-        shadowOf(Host.app).grantPermissions(*Host.storage)
+        Host.device()
         Host.launch(SplashActivity::class.java)
         val main = Host.nextOf(MainActivity::class.java)
         Host.idle()

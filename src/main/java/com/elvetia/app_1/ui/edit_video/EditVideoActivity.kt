@@ -649,11 +649,15 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         stickerFragment.editSticker(event, this)
     }
 
+    /**
+     * The time lines report percent of the movie; the text and sticker pages keep ms.
+     */
     override fun onValuesSeekBarChanging(id: ViewType, type: Int, avg: Int, progress: Int) {
+        val duration = mPhotoMovie?.duration ?: 0
         if (id == ViewType.TEXT) {
-            textFragment.onChangeTimeLine(type, avg, progress, this)
+            textFragment.onChangeTimeLine(type, avg * duration / 100, progress * duration / 100, this)
         } else {
-            stickerFragment.onChangeTimeLine(type, avg, progress, this)
+            stickerFragment.onChangeTimeLine(type, avg * duration / 100, progress * duration / 100, this)
         }
     }
 
