@@ -46,8 +46,8 @@ class VideoToolsTest {
     private lateinit var share: ShareActivity
 
     @Before
-    fun grant() {
-        shadowOf(Host.app).grantPermissions(*Host.storage)
+    fun device() {
+        Host.device()
     }
 
     @Test
