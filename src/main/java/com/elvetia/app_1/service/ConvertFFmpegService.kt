@@ -63,7 +63,7 @@ class ConvertFFmpegService : Service() {
             MainType.VIDEO_CUTTER.value, MainType.SPEED.value -> Share.cmdList
             MainType.MERGE_VIDEO.value -> Share.listFile?.let { FfmpegPretty(this).mergeVideo(it, output) }
             MainType.MUSIC_MUTE.value -> Share.videoPath?.let {
-                FfmpegPretty(this).changeSound(it, if (Share.isMute == true) null else Share.musicPath, output)
+                FfmpegPretty(this).changeSound(it, Share.musicPath, output)
             }
             else -> null
         }
