@@ -201,10 +201,12 @@ class OverlaysMusicTest {
         assertEquals(merged, editor.musicPath)
 
         val list = editor.musicFragment.binding.recyclerView
+        Host.idle()
         click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgClose))
         Host.waitUntil { editor.musicPath != merged && editor.musicPath?.let { File(it).exists() } == true }
         assertEquals(2.0, Host.probe(File(editor.musicPath!!)).first, 0.2)
         assertEquals(listOf("two"), editor.musicFragment.listMusic.map { it.nameFile })
+        Host.idle()
 
         click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgClose))
         assertNull(editor.musicPath)
