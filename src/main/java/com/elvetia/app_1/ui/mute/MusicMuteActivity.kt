@@ -165,7 +165,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
             binding.audioPlayer.setVideoPath(musicPath)
             binding.rlMusic.visibility = View.GONE
             binding.cboMute.setCompoundDrawablesWithIntrinsicBounds(
-                ContextCompat.getDrawable(this, R.drawable.ic_checked),
+                ContextCompat.getDrawable(this, R.drawable.ic_uncheck),
                 null,
                 null,
                 null
