@@ -11,6 +11,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,39 +64,12 @@ public final class FFmpeg {
         StringBuilder output = new StringBuilder();
         int exit;
         try {
-            Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-            mProcess = process;
-            if (mCancelled) {
-                process.destroy();
-            }
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            StringBuilder line = new StringBuilder();
-            int lastProgress = -1;
-            int c;
-            while ((c = reader.read()) != -1) {
-                if (c != '\r' && c != '\n') {
-                    line.append((char) c);
-                    continue;
+            exit = run(cmd, total, progress -> mMainHandler.post(() -> mCallback.onFFmpegProgress(progress)), process -> {
+                mProcess = process;
+                if (mCancelled) {
+                    process.destroy();
                 }
-                if (line.length() == 0) {
-                    continue;
-                }
-                Matcher duration = DURATION.matcher(line);
-                if (total <= 0 && duration.find()) {
-                    total = seconds(duration);
-                }
-                Matcher time = TIME.matcher(line);
-                if (total > 0 && time.find()) {
-                    int progress = (int) Math.min(100, seconds(time) * 100 / total);
-                    if (progress != lastProgress) {
-                        lastProgress = progress;
-                        mMainHandler.post(() -> mCallback.onFFmpegProgress(progress));
-                    }
-                }
-                output.append(line).append('\n');
-                line.setLength(0);
-            }
-            exit = process.waitFor();
+            }, output);
         } catch (IOException | InterruptedException e) {
             output.append(e).append('\n');
             exit = -1;
@@ -107,6 +82,46 @@ public final class FFmpeg {
         } else {
             mMainHandler.post(() -> mCallback.onFFmpegFailed(result));
         }
+    }
+
+    /**
+     * Runs the command line cmd to its end on the calling thread and returns its exit code. started
+     * gets the process as soon as it runs (to stop it); onProgress gets each new progress (0-100) of
+     * ffmpeg's time= against total seconds, or against the first Duration: ffmpeg prints when total
+     * is 0; output collects what ffmpeg printed.
+     */
+    public static int run(List<String> cmd, double total, IntConsumer onProgress, Consumer<Process> started,
+                          StringBuilder output) throws IOException, InterruptedException {
+        Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        started.accept(process);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+        StringBuilder line = new StringBuilder();
+        int lastProgress = -1;
+        int c;
+        while ((c = reader.read()) != -1) {
+            if (c != '\r' && c != '\n') {
+                line.append((char) c);
+                continue;
+            }
+            if (line.length() == 0) {
+                continue;
+            }
+            Matcher duration = DURATION.matcher(line);
+            if (total <= 0 && duration.find()) {
+                total = seconds(duration);
+            }
+            Matcher time = TIME.matcher(line);
+            if (total > 0 && time.find()) {
+                int progress = (int) Math.min(100, seconds(time) * 100 / total);
+                if (progress != lastProgress) {
+                    lastProgress = progress;
+                    onProgress.accept(progress);
+                }
+            }
+            output.append(line).append('\n');
+            line.setLength(0);
+        }
+        return process.waitFor();
     }
 
     private static double seconds(Matcher matcher) {

@@ -10,20 +10,17 @@ import com.hw.photomovie.PhotoMovie;
 import com.hw.photomovie.model.PhotoData;
 import com.hw.photomovie.model.Sticker;
 import com.hw.photomovie.render.GLSurfaceMovieRenderer;
+import com.mobile.ffmpeg.FFmpeg;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.util.ArrayDeque;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Stand-in for the slideshow library's recorder (com.hw.photomovie.record.GLMovieRecorder). Instead
@@ -38,7 +35,6 @@ public class GLMovieRecorder {
     private static final int FPS = 25;
     private static final int DEFAULT_WIDTH = 720;
     private static final int DEFAULT_HEIGHT = 1280;
-    private static final Pattern TIME = Pattern.compile("time=(\\d+):(\\d+):(\\d+(?:\\.\\d+)?)");
 
     /** Called on the main thread: onRecordProgress(0..100) while writing, then onRecordFinish once. */
     public interface OnRecordListener {
@@ -243,45 +239,17 @@ public class GLMovieRecorder {
 
     private boolean run(List<String> cmd, double total, OnRecordListener listener)
             throws IOException, InterruptedException {
-        Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        mProcess = process;
-        if (mCancelled) {
-            process.destroy();
-        }
-        ArrayDeque<String> tail = new ArrayDeque<>();
-        int lastProgress = -1;
-        BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-        StringBuilder line = new StringBuilder();
-        int c;
-        while ((c = reader.read()) != -1) {
-            if (c != '\r' && c != '\n') {
-                line.append((char) c);
-                continue;
-            }
-            if (line.length() == 0) {
-                continue;
-            }
-            Matcher matcher = TIME.matcher(line);
-            if (matcher.find() && total > 0) {
-                double seconds = Integer.parseInt(matcher.group(1)) * 3600
-                        + Integer.parseInt(matcher.group(2)) * 60
-                        + Double.parseDouble(matcher.group(3));
-                int progress = (int) Math.min(99, seconds * 100 / total);
-                if (progress != lastProgress) {
-                    lastProgress = progress;
-                    mMainHandler.post(() -> listener.onRecordProgress(progress));
-                }
-            }
-            tail.addLast(line.toString());
-            if (tail.size() > 20) {
-                tail.removeFirst();
-            }
-            line.setLength(0);
-        }
-        int exit = process.waitFor();
+        StringBuilder output = new StringBuilder();
+        int exit = FFmpeg.run(cmd, total, progress -> mMainHandler.post(() -> listener.onRecordProgress(Math.min(99, progress))),
+                process -> {
+                    mProcess = process;
+                    if (mCancelled) {
+                        process.destroy();
+                    }
+                }, output);
         mProcess = null;
         if (exit != 0 && !mCancelled) {
-            Log.e(TAG, "ffmpeg exited with " + exit + ":\n" + String.join("\n", tail));
+            Log.e(TAG, "ffmpeg exited with " + exit + ":\n" + output);
         }
         return exit == 0;
     }
@@ -320,11 +288,9 @@ public class GLMovieRecorder {
         try (OutputStream out = new FileOutputStream(raw)) {
             out.write(bytes.array());
         }
-        Process process = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "rawvideo", "-pix_fmt", "argb",
-                "-s", width + "x" + height, "-i", raw.getPath(), "-frames:v", "1", file.getPath())
-                .redirectErrorStream(true).start();
-        process.getInputStream().readAllBytes();
-        int exit = process.waitFor();
+        int exit = FFmpeg.run(Arrays.asList("ffmpeg", "-y", "-loglevel", "error", "-f", "rawvideo", "-pix_fmt", "argb",
+                "-s", width + "x" + height, "-i", raw.getPath(), "-frames:v", "1", file.getPath()),
+                0, progress -> { }, process -> { }, new StringBuilder());
         raw.delete();
         if (exit != 0) {
             throw new IOException("ffmpeg could not write " + file);
