@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.FileProvider
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
@@ -87,6 +88,19 @@ object Host {
             found != null && cls.isInstance(found)
         }
         return cls.cast(found)
+    }
+
+    /** The row at [position] of [list], scrolled into view and laid out. */
+    fun item(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A tap on [view], and the main looper run after it. */
+    fun click(view: View) {
+        view.performClick()
+        idle()
     }
 
     /** Answers the last permission request of [activity] as the user tapping allow (or deny). */

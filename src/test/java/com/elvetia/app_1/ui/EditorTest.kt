@@ -77,11 +77,7 @@ class EditorTest {
 
     private fun strip(editor: EditVideoActivity) = editor.imageFragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun tile(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        Host.idle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun tile(list: RecyclerView, position: Int): View = Host.item(list, position)
 
     /** Taps menu entry [position] and returns the list of the page it shows. */
     private fun page(editor: EditVideoActivity, position: Int): RecyclerView? {

@@ -60,17 +60,17 @@ class OverlaysMusicTest {
         menu(editor, 6)
         val add = Host.nextOf(AddTextActivity::class.java)
         typeText(add, "Hello")
-        click(add.findViewById(R.id.imgFontDownload))
+        Host.click(add.findViewById(R.id.imgFontDownload))
         val fonts = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
         Host.waitUntil { fonts.adapter!!.itemCount > 0 }
         row(fonts, 1) // serif
-        click(add.findViewById(R.id.txtSize))
+        Host.click(add.findViewById(R.id.txtSize))
         row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 13) // 40 sp
-        click(add.findViewById(R.id.imgColor))
+        Host.click(add.findViewById(R.id.imgColor))
         val picker = add.supportFragmentManager.findFragmentByTag("color-picker-dialog") as DialogFragment
         find<ColorPickerView>(picker.dialog!!.window!!.decorView)!!.setColor(Color.YELLOW, true)
-        click((picker.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
-        click(add.findViewById(R.id.btnDone))
+        Host.click((picker.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        Host.click(add.findViewById(R.id.btnDone))
         Host.idle(300)
 
         val shown = overlays<TextView>(editor).single()
@@ -81,14 +81,14 @@ class OverlaysMusicTest {
         assertEquals(" Hello ", editor.textFragment.listText.single().textView.text.toString())
         assertTrue(" Hello " in Host.texts(editor.textFragment.binding.recyclerView))
 
-        click(shown.parent as View) // tap on the text: AddTextActivity in edit mode
+        Host.click(shown.parent as View) // tap on the text: AddTextActivity in edit mode
         val edit = Host.nextOf(AddTextActivity::class.java)
         assertEquals("Hello", edit.binding.txtContent.text.toString())
         typeText(edit, "Bye")
-        click(edit.findViewById(R.id.imgSizeAdd))
-        click(edit.findViewById(R.id.imgBold))
-        click(edit.findViewById(R.id.imgUnderline))
-        click(edit.findViewById(R.id.btnDone))
+        Host.click(edit.findViewById(R.id.imgSizeAdd))
+        Host.click(edit.findViewById(R.id.imgBold))
+        Host.click(edit.findViewById(R.id.imgUnderline))
+        Host.click(edit.findViewById(R.id.btnDone))
         Host.idle(300)
 
         val edited = overlays<TextView>(editor).single()
@@ -109,7 +109,7 @@ class OverlaysMusicTest {
         val picker = Host.nextOf(StickerActivity::class.java)
         val grid = picker.findViewById<RecyclerView>(R.id.recyclerViewContent)
         Host.idle()
-        click(grid.findViewHolderForAdapterPosition(0)!!.itemView)
+        Host.click(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         val request = shadowOf(editor).nextStartedActivityForResult
         assertEquals(111, request.requestCode)
@@ -145,7 +145,7 @@ class OverlaysMusicTest {
         menu(editor, 6)
         val add = Host.nextOf(AddTextActivity::class.java)
         typeText(add, "Hi")
-        click(add.findViewById(R.id.btnDone))
+        Host.click(add.findViewById(R.id.btnDone))
         Host.idle(300)
         deliverSticker(editor, StickerFileAsset.bubbleList()[0])
         val duration = editor.binding.progress.max
@@ -170,7 +170,7 @@ class OverlaysMusicTest {
         val before = overlays<ImageView>(editor).single()
         val picture = before.drawable
 
-        click(before.parent as View)
+        Host.click(before.parent as View)
         val picker = Host.nextOf(StickerActivity::class.java)
         assertEquals(0, picker.intent.getIntExtra("POS", -1))
         row(picker.findViewById(R.id.recyclerViewCateGory), 1)
@@ -202,13 +202,13 @@ class OverlaysMusicTest {
 
         val list = editor.musicFragment.binding.recyclerView
         Host.idle()
-        click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgClose))
+        Host.click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgClose))
         Host.waitUntil { editor.musicPath != merged && editor.musicPath?.let { File(it).exists() } == true }
         assertEquals(2.0, Host.probe(File(editor.musicPath!!)).first, 0.2)
         assertEquals(listOf("two"), editor.musicFragment.listMusic.map { it.nameFile })
         Host.idle()
 
-        click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgClose))
+        Host.click(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgClose))
         assertNull(editor.musicPath)
         assertTrue(editor.musicFragment.listMusic.isEmpty())
     }
@@ -263,7 +263,7 @@ class OverlaysMusicTest {
 
     /** Add on the music page, and MusicActivity's answer. */
     private fun addTrack(editor: EditVideoActivity, file: File) {
-        click(editor.musicFragment.binding.root.findViewById<View>(R.id.btnConvert).parent as View)
+        Host.click(editor.musicFragment.binding.root.findViewById<View>(R.id.btnConvert).parent as View)
         val request = shadowOf(editor).nextStartedActivityForResult
         assertEquals(MusicActivity::class.java.name, request.intent.component!!.className)
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK,
@@ -271,29 +271,15 @@ class OverlaysMusicTest {
     }
 
     private fun typeText(add: AddTextActivity, text: String) {
-        click(add.findViewById(R.id.txtContent))
+        Host.click(add.findViewById(R.id.txtContent))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<TextView>(R.id.edChangeName).text = text
-        click(dialog.findViewById(R.id.txtOk))
+        Host.click(dialog.findViewById(R.id.txtOk))
     }
 
-    private fun menu(editor: EditVideoActivity, position: Int) {
-        val list = editor.binding.recyclerViewMenu
-        list.scrollToPosition(position)
-        Host.idle()
-        click(list.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
+    private fun menu(editor: EditVideoActivity, position: Int) = Host.click(Host.item(editor.binding.recyclerViewMenu, position))
 
-    private fun row(list: RecyclerView, position: Int) {
-        list.scrollToPosition(position)
-        Host.idle()
-        click(list.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        Host.idle()
-    }
+    private fun row(list: RecyclerView, position: Int) = Host.click(Host.item(list, position))
 
     /** The font file and style a text view draws with (as Robolectric's typefaces record them). */
     private fun font(view: TextView) =

@@ -58,7 +58,7 @@ class SaveShareTest {
         editor.timeFragment.binding.seekBar.progress = 2 // shown as 3 s a photo
 
         menu(editor, 2)
-        click(viewWithText(editor.musicFragment.requireView(), "Add music")!!.parent as View)
+        Host.click(viewWithText(editor.musicFragment.requireView(), "Add music")!!.parent as View)
         val pick = shadowOf(editor).nextStartedActivityForResult
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putExtra("Music", song.path).putExtra("NAME", "song"))
@@ -66,14 +66,14 @@ class SaveShareTest {
 
         menu(editor, 6)
         val addText = Host.nextOf(AddTextActivity::class.java)
-        click(addText.findViewById(R.id.txtContent))
+        Host.click(addText.findViewById(R.id.txtContent))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<TextView>(R.id.edChangeName).text = "Hello"
-        click(dialog.findViewById(R.id.txtOk))
-        click(addText.findViewById(R.id.btnDone))
+        Host.click(dialog.findViewById(R.id.txtOk))
+        Host.click(addText.findViewById(R.id.btnDone))
         assertEquals(1, editor.textFragment.listText.size)
 
-        click(editor.findViewById(R.id.btnDone))
+        Host.click(editor.findViewById(R.id.btnDone))
         val creating = Host.nextOf(CreatingActivity::class.java)
         val path = creating.intent.getStringExtra("LINK")!!
         assertTrue(ShareUtils.getBoolean(Host.app, "CREATING", false))
@@ -95,7 +95,7 @@ class SaveShareTest {
         assertTrue(Host.texts(share).any { path in it })
 
         val grid = share.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewShare)
-        click(grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!.itemView)
+        Host.click(grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!.itemView)
         val chooser = shadowOf(Host.app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -113,7 +113,7 @@ class SaveShareTest {
         val editor = Host.launch(EditVideoActivity::class.java, arrange(photos.map { it.path }))
         Host.waitUntil { editor.mPhotoMoviePlayer.photoMovie != null }
         photos[2].delete()
-        click(editor.findViewById(R.id.btnDone))
+        Host.click(editor.findViewById(R.id.btnDone))
         val creating = Host.nextOf(CreatingActivity::class.java)
         Host.waitUntil { !ShareUtils.getBoolean(Host.app, "CREATING", true) }
         Host.idle(1100)
@@ -143,7 +143,7 @@ class SaveShareTest {
         ShareUtils.putBoolean(Host.app, "CREATING", true)
         val creating = Host.launch(CreatingActivity::class.java,
             Intent(Host.app, CreatingActivity::class.java).putExtras(Bundle().apply { putString("LINK", "x.mp4") }))
-        click(creating.findViewById(R.id.btnDone))
+        Host.click(creating.findViewById(R.id.btnDone))
         val started = shadowOf(Host.app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
@@ -166,17 +166,7 @@ class SaveShareTest {
             putParcelableArrayList("LINK", ArrayList(paths.map { ItemMediaModel(it) }))
         })
 
-    private fun menu(editor: EditVideoActivity, position: Int) {
-        val list = editor.binding.recyclerViewMenu
-        list.scrollToPosition(position)
-        Host.idle()
-        click(list.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        Host.idle()
-    }
+    private fun menu(editor: EditVideoActivity, position: Int) = Host.click(Host.item(editor.binding.recyclerViewMenu, position))
 
     private fun viewWithText(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view
