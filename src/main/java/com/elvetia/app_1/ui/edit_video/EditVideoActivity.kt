@@ -59,6 +59,7 @@ import com.elvetia.app_1.utils.ToastUtils
 import com.elvetia.base_ads.utils.EventBusUtil
 import com.elvetia.base_ads.utils.RecyclerUtils
 import com.elvetia.base_ads.utils.ShareUtils
+import com.elvetia.app_1.ffmpeg.FfmpegPretty
 import com.mobile.ffmpeg.FFmpeg
 import com.mobile.ffmpeg.util.FFmpegExecuteCallback
 import dagger.android.AndroidInjector
@@ -502,20 +503,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     private fun mergeMusic(isAdd: Boolean) {
         val paths = musicFragment.listMusic.mapNotNull { it.pathFile }
         val output = File(cacheDir, "music_" + System.currentTimeMillis() + ".m4a")
-        val cmd = ArrayList<String>()
-        for (path in paths) {
-            cmd.add("-i")
-            cmd.add(path)
-        }
-        cmd.add("-filter_complex")
-        cmd.add(paths.indices.joinToString("") { "[$it:a]" } + "concat=n=" + paths.size + ":v=0:a=1[a]")
-        cmd.add("-map")
-        cmd.add("[a]")
-        cmd.add("-c:a")
-        cmd.add("aac")
-        cmd.add("-b:a")
-        cmd.add("128k")
-        cmd.add(output.path)
+        val cmd = FfmpegPretty(this).mergeAudio(paths, output.path)
         val dialogMerge = DialogMerge(this)
         val callback: FFmpegExecuteCallback = if (isAdd) {
             MusicMergeCallback(dialogMerge, this, output)
