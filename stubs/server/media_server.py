@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Stand-in for the app's servers (the music list, the music files, the filter, frame, sticker and
+"""Stand-in for the app's servers (the app's config, the music list, the music files, the filter, frame, sticker and
 premium images, the default track): one small HTTPS server that serves the files of one folder under
 every path and every host name the app uses, and answers the music list as JSON built from the audio
 files it holds.

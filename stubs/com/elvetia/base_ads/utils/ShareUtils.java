@@ -40,6 +40,11 @@ public final class ShareUtils {
         }
     }
 
+    /** Stores value as JSON under key. */
+    public static void put(Context context, String key, Object value) {
+        prefs(context).edit().putString(key, GSON.toJson(value)).apply();
+    }
+
     /** The list stored as a JSON array under the class name; empty when absent or unreadable. */
     public static <T> List<T> getArrayGson(Context context, Class<T> cls) {
         String json = prefs(context).getString(cls.getName(), null);

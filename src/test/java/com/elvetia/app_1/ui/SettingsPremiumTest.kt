@@ -4,16 +4,19 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.elvetia.app_1.Host
+import com.elvetia.app_1.MediaServer
 import com.elvetia.app_1.R
 import com.elvetia.app_1.ui.main.MainActivity
 import com.elvetia.app_1.ui.main.settings_fragment.SettingsFragment
 import com.elvetia.app_1.ui.premium.PremiumActivity
+import com.elvetia.app_1.ui.splash.SplashActivity
 import com.elvetia.base_ads.dialog.DialogCongratulation
 import com.elvetia.base_ads.dialog.DialogRating
 import com.elvetia.base_ads.model.DataModel
 import com.elvetia.base_ads.utils.BillingUtils
 import com.elvetia.base_ads.utils.ShareUtils
 import com.android.billingclient.api.SkuDetails
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,9 +36,11 @@ class SettingsPremiumTest {
         Host.device()
     }
 
+    @After
+    fun tearDown() = MediaServer.stop()
+
     /** Main screen → Settings tab; returns the main screen and the settings page's view. */
-    private fun openSettings(): Pair<MainActivity, View> {
-        val main = Host.launch(MainActivity::class.java)
+    private fun openSettings(main: MainActivity = Host.launch(MainActivity::class.java)): Pair<MainActivity, View> {
         Host.idle()
         main.findViewById<View>(R.id.settings).performClick()
         Host.idle(500)
@@ -103,15 +108,21 @@ class SettingsPremiumTest {
 
     @Test
     fun rowsOpenPolicyRatingAndMoreApps() {
-        val (main, page) = openSettings()
-        page.findViewById<View>(R.id.llPrivacy).performClick()
-        assertNull(shadowOf(main).nextStartedActivity)
+        // Without the servers the app starts as before, and has no policy address to open.
+        Host.launch(SplashActivity::class.java)
+        val (offline, offlinePage) = openSettings(Host.nextOf(MainActivity::class.java))
+        offlinePage.findViewById<View>(R.id.llPrivacy).performClick()
+        assertNull(shadowOf(offline).nextStartedActivity)
 
-        prefs().edit().putString(DataModel::class.java.name, """{"privacyPolicy":"https://policy.example/privacy"}""").commit()
+        MediaServer.start()
+        Host.launch(SplashActivity::class.java)
+        val started = Host.nextOf(MainActivity::class.java)
+        Host.waitUntil { ShareUtils.get(started, DataModel::class.java.name, DataModel::class.java) != null }
+        val (main, page) = openSettings(started)
         page.findViewById<View>(R.id.llPrivacy).performClick()
         val policy = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, policy.action)
-        assertEquals("https://policy.example/privacy", policy.dataString)
+        assertEquals("https://api.example/base_ads/config/privacy.html", policy.dataString)
 
         page.findViewById<View>(R.id.llMoreApp).performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
