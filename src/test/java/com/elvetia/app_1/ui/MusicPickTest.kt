@@ -121,9 +121,14 @@ class MusicPickTest {
     }
 
     @Test
-    fun onlineTheServedListShowsAndADownloadedTrackComesBack() {
+    fun onlineTheServedListShowsAndADownloadedTrackComesBackWhateverTheDeviceTabShows() {
         MediaServer.start()
+        tone("Songs", "Soft_tune.mp3", 1)
         val music = openMusic()
+        music.binding.tabLayout.getTabAt(1)!!.view.performClick()
+        Host.idle()
+        Host.click(row(offline(music).binding.recyclerView, "Songs"))
+        Host.click(music.binding.tabLayout.getTabAt(0)!!.view)
         val list = online(music).binding.recyclerView
         Host.waitUntil { names(list).isNotEmpty() }
         assertEquals(listOf("Evening Tone", "Morning Tone", "Night Tone"), names(list))

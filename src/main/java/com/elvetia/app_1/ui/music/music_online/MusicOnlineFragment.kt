@@ -10,6 +10,7 @@ import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.callback.OnItemMusicCallBack
 import com.elvetia.app_1.databinding.FragmentMusicOnlineBinding
 import com.elvetia.app_1.dialog.DialogMusicCutter
+import com.elvetia.app_1.event.ChangeFolderMusicEvent
 import com.elvetia.app_1.event.StopPlayerEvent
 import com.elvetia.app_1.model.CacheItemSong
 import com.elvetia.app_1.model.ItemSong
@@ -152,6 +153,7 @@ class MusicOnlineFragment :
         clearSelected()
         stopPlayer()
         if (song.isDownload) {
+            EventBusUtil.post(ChangeFolderMusicEvent(false))
             DialogMusicCutter(baseActivity(), fileOf(song).path, player, onTrimListener).show()
         } else {
             DownloadFileUtils(
