@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.add_text.AddTextModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeAddTextActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(AddTextActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             AddTextActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class ActivityBuilders_ContributeAddTextActivity {
     public interface AddTextActivitySubcomponent extends AndroidInjector<AddTextActivity> {
 
         // The activity instance is seeded before build().
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AddTextActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.album_video.AlbumVideoModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeAlbumVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(AlbumVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             AlbumVideoActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeAlbumVideoActivity {
      */
     @Subcomponent(modules = {AlbumVideoModule.class})
     public interface AlbumVideoActivitySubcomponent extends AndroidInjector<AlbumVideoActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<AlbumVideoActivity> {
         }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.arrange.ArrangeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeArrangeActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ArrangeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ArrangeActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeArrangeActivity {
      */
     @Subcomponent(modules = {ArrangeModule.class})
     public interface ArrangeActivitySubcomponent extends AndroidInjector<ArrangeActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<ArrangeActivity> {
         }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.arrange_video.ArrangeVideoModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilders_ContributeArrangeVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ArrangeVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ArrangeVideoActivitySubcomponent.Builder builder);
 
@@ -35,6 +37,8 @@ public abstract class ActivityBuilders_ContributeArrangeVideoActivity {
      */
     @Subcomponent(modules = {ArrangeVideoModule.class})
     public interface ArrangeVideoActivitySubcomponent extends AndroidInjector<ArrangeVideoActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<ArrangeVideoActivity> {
         }

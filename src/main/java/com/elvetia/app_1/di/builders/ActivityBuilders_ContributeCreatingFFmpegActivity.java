@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.creating_ffmpeg.CreatingFFmpegModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilders_ContributeCreatingFFmpegActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CreatingFFmpegActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             CreatingFFmpegActivitySubcomponent.Builder builder);
 
@@ -35,6 +37,8 @@ public abstract class ActivityBuilders_ContributeCreatingFFmpegActivity {
      */
     @Subcomponent(modules = {CreatingFFmpegModule.class})
     public interface CreatingFFmpegActivitySubcomponent extends AndroidInjector<CreatingFFmpegActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<CreatingFFmpegActivity> {
         }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.creating.CreatingModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeCreatingVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CreatingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             CreatingActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeCreatingVideoActivity {
      */
     @Subcomponent(modules = {CreatingModule.class})
     public interface CreatingActivitySubcomponent extends AndroidInjector<CreatingActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<CreatingActivity> {
         }

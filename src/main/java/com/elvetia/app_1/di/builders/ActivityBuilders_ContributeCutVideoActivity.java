@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.cut.CutVideoVideoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeCutVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(CutVideoVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             CutVideoVideoActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeCutVideoActivity {
      */
     @Subcomponent(modules = {CutVideoModule.class})
     public interface CutVideoVideoActivitySubcomponent extends AndroidInjector<CutVideoVideoActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<CutVideoVideoActivity> {
         }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.edit_image.EditImageModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeEditImageActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(EditImageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             EditImageActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeEditImageActivity {
      */
     @Subcomponent(modules = {EditImageModule.class})
     public interface EditImageActivitySubcomponent extends AndroidInjector<EditImageActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<EditImageActivity> {
         }

@@ -15,6 +15,7 @@ import com.elvetia.app_1.ui.edit_video.transfer.TransferProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +33,7 @@ public abstract class ActivityBuilders_ContributeEditVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(EditVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             EditVideoActivitySubcomponent.Builder builder);
 
@@ -54,6 +56,7 @@ public abstract class ActivityBuilders_ContributeEditVideoActivity {
     public interface EditVideoActivitySubcomponent extends AndroidInjector<EditVideoActivity> {
 
         // The activity instance is seeded before build().
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EditVideoActivity> {
         }
     }

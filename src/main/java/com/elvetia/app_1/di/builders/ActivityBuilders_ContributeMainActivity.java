@@ -11,6 +11,7 @@ import com.elvetia.app_1.ui.main.settings_fragment.SettingsProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilders_ContributeMainActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MainActivitySubcomponent.Builder builder);
 
@@ -43,6 +45,8 @@ public abstract class ActivityBuilders_ContributeMainActivity {
             BannerProvider.class
     })
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }

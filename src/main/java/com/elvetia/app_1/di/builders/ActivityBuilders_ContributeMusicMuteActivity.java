@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.mute.MusicMuteModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeMusicMuteActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MusicMuteActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MusicMuteActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeMusicMuteActivity {
      */
     @Subcomponent(modules = {MusicMuteModule.class})
     public interface MusicMuteActivitySubcomponent extends AndroidInjector<MusicMuteActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<MusicMuteActivity> {
         }

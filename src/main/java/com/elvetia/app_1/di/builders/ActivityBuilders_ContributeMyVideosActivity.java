@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.videos.MyVideosModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeMyVideosActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MyVideosActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MyVideosActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeMyVideosActivity {
      */
     @Subcomponent(modules = {MyVideosModule.class})
     public interface MyVideosActivitySubcomponent extends AndroidInjector<MyVideosActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<MyVideosActivity> {
         }

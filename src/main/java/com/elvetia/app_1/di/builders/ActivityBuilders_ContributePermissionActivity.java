@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.permission.PermissionModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributePermissionActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PermissionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             PermissionActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributePermissionActivity {
      */
     @Subcomponent(modules = {PermissionModule.class})
     public interface PermissionActivitySubcomponent extends AndroidInjector<PermissionActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<PermissionActivity> {
         }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.premium.PremiumModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributePremiumActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PremiumActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             PremiumActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributePremiumActivity {
      */
     @Subcomponent(modules = {PremiumModule.class})
     public interface PremiumActivitySubcomponent extends AndroidInjector<PremiumActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<PremiumActivity> {
         }

@@ -9,6 +9,7 @@ import com.elvetia.app_1.ui.select.select_fragment.SelectProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBuilders_ContributeSelectActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SelectImageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SelectImageActivitySubcomponent.Builder builder);
 
@@ -35,6 +37,8 @@ public abstract class ActivityBuilders_ContributeSelectActivity {
      */
     @Subcomponent(modules = {SelectImageModule.class, AlbumProvider.class, SelectProvider.class})
     public interface SelectImageActivitySubcomponent extends AndroidInjector<SelectImageActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<SelectImageActivity> {
         }

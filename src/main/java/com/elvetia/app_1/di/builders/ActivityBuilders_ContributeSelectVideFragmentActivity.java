@@ -9,6 +9,7 @@ import com.elvetia.app_1.ui.select_video_fragment.select_video_fragment.SelectVi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilders_ContributeSelectVideFragmentActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SelectVideoFragmentActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SelectVideoFragmentActivitySubcomponent.Builder builder);
 
@@ -38,6 +40,8 @@ public abstract class ActivityBuilders_ContributeSelectVideFragmentActivity {
             modules = {SelectVideoFragmentModule.class, AlbumVideoFragmentProvider.class, SelectVideoFragmentProvider.class}
     )
     public interface SelectVideoFragmentActivitySubcomponent extends AndroidInjector<SelectVideoFragmentActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<SelectVideoFragmentActivity> {
         }

@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.select_video.SelectVideoModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeSelectVideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SelectVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SelectVideoActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeSelectVideoActivity {
      */
     @Subcomponent(modules = {SelectVideoModule.class})
     public interface SelectVideoActivitySubcomponent extends AndroidInjector<SelectVideoActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<SelectVideoActivity> {
         }

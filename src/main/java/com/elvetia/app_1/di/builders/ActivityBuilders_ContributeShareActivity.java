@@ -7,6 +7,7 @@ import com.elvetia.app_1.ui.share.ShareModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilders_ContributeShareActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ShareActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ShareActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,8 @@ public abstract class ActivityBuilders_ContributeShareActivity {
      */
     @Subcomponent(modules = {ShareModule.class})
     public interface ShareActivitySubcomponent extends AndroidInjector<ShareActivity> {
+
+        @Subcomponent.Builder
 
         abstract class Builder extends AndroidInjector.Builder<ShareActivity> {
         }

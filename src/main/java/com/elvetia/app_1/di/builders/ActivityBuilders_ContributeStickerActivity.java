@@ -8,6 +8,7 @@ import com.elvetia.app_1.ui.sticker.StickerModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBuilders_ContributeStickerActivity {
 
      @Binds
      @IntoMap
+     @ActivityKey(StickerActivity.class)
      abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             StickerActivitySubcomponent.Builder builder);
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,10 +25,12 @@ public abstract class FrameProvider_ProvideFrameFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(FrameFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FrameFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = FrameModule.class)
   public interface FrameFragmentSubcomponent extends AndroidInjector<FrameFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FrameFragment> {
     }
   }

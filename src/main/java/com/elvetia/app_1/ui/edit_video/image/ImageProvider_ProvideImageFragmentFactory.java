@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -23,6 +24,7 @@ public abstract class ImageProvider_ProvideImageFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ImageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ImageFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class ImageProvider_ProvideImageFragmentFactory {
       modules = ImageModule.class
   )
   public interface ImageFragmentSubcomponent extends AndroidInjector<ImageFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ImageFragment> {
     }
   }

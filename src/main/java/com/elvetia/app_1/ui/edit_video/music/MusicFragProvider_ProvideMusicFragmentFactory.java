@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -23,6 +24,7 @@ public abstract class MusicFragProvider_ProvideMusicFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MusicFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MusicFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class MusicFragProvider_ProvideMusicFragmentFactory {
       modules = MusicFragModule.class
   )
   public interface MusicFragmentSubcomponent extends AndroidInjector<MusicFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MusicFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -23,6 +24,7 @@ public abstract class StickerProvider_ProvideStickerFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(StickerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       StickerFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class StickerProvider_ProvideStickerFragmentFactory {
       modules = StickerModule.class
   )
   public interface StickerFragmentSubcomponent extends AndroidInjector<StickerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<StickerFragment> {
     }
   }

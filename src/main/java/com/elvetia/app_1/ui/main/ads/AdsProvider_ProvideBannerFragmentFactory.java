@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,12 +26,14 @@ public abstract class AdsProvider_ProvideBannerFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AdsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AdsFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = AdsModule.class
   )
   public interface AdsFragmentSubcomponent extends AndroidInjector<AdsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AdsFragment> {
     }
   }

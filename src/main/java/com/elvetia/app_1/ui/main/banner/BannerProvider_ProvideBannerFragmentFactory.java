@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,12 +26,14 @@ public abstract class BannerProvider_ProvideBannerFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BannerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BannerFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = BannerModule.class
   )
   public interface BannerFragmentSubcomponent extends AndroidInjector<BannerFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BannerFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,12 +26,14 @@ public abstract class HomeProvider_ProvideHomeFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(HomeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = HomeModule.class
   )
   public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class SettingsProvider_ProvideSettingsFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SettingsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SettingsFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class SettingsProvider_ProvideSettingsFragmentFactory {
       }
   )
   public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsFragment> {
     }
   }

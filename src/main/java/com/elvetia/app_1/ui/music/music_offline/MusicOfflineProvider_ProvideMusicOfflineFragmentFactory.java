@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class MusicOfflineProvider_ProvideMusicOfflineFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MusicOfflineFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MusicOfflineFragmentSubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class MusicOfflineProvider_ProvideMusicOfflineFragmentFactory {
       }
   )
   public interface MusicOfflineFragmentSubcomponent extends AndroidInjector<MusicOfflineFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MusicOfflineFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class MusicOnlineProvider_ProvideMusicOnlineFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MusicOnlineFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MusicOnlineFragmentSubcomponent.Builder builder);
 
   /**
@@ -32,6 +34,7 @@ public abstract class MusicOnlineProvider_ProvideMusicOnlineFragmentFactory {
       modules = MusicOnlineModule.class
   )
   public interface MusicOnlineFragmentSubcomponent extends AndroidInjector<MusicOnlineFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MusicOnlineFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -23,12 +24,14 @@ public abstract class AlbumVideoFragmentProvider_ProvideAlbumFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AlbumVideoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AlbumVideoFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = AlbumVideoFragmentModule.class
   )
   public interface AlbumVideoFragmentSubcomponent extends AndroidInjector<AlbumVideoFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AlbumVideoFragment> {
     }
   }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,14 @@ public abstract class SelectVideoFragmentProvider_ProvideSelectFragmentFactory {
 
   @Binds
   @IntoMap
+  @FragmentKey(SelectVideoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SelectVideoFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
     modules = SelectVideoFragmentModule.class
   )
   public interface SelectVideoFragmentSubcomponent extends AndroidInjector<SelectVideoFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SelectVideoFragment> {}
   }
 }
