@@ -31,9 +31,10 @@ public class StickerSegment extends SingleBitmapSegment implements Cloneable {
         this.context = context;
         this.mDstRect = new RectF(dstRect);
         // Cleared under the lock that drawFrame holds, so the texture for the previous sticker set
-        // is not drawn.
+        // is not drawn, and the next frame builds one for the new set.
         synchronized (this) {
             mBitmapInfo = null;
+            oldBitmap = new ArrayList<>();
         }
         this.width = width;
         this.height = height;
@@ -60,9 +61,9 @@ public class StickerSegment extends SingleBitmapSegment implements Cloneable {
                         content.add(mBitmap.get(i).bitmap);
                     }
 
-                    // Rebuild the texture once all stickers are checked and the visible count has changed
+                    // Rebuild the texture once all stickers are checked and the visible ones have changed
                     if (i == mBitmap.size() - 1) {
-                        if (content.size() != oldBitmap.size()) {
+                        if (!content.equals(oldBitmap)) {
                             // Builds a mutable ARGB_8888 canvas of width by height from the
                             // transparent drawable, and the visible stickers are overlaid onto it.
                             Bitmap bitmap = BitmapUtil.drawableToBitmap(context.getDrawable(R.drawable.transprent_bg),
@@ -86,12 +87,12 @@ public class StickerSegment extends SingleBitmapSegment implements Cloneable {
                 }
             }
 
-        }
-        // Drawn outside the lock, using whatever mBitmapInfo holds at that moment.
-        if (mBitmapInfo != null && mBitmapInfo.makeTextureAvailable(painter)) {
-            painter.save();
-            painter.drawTexture(mBitmapInfo.bitmapTexture, mBitmapInfo.srcShowRect, mDstRect);
-            painter.restore();
+            // Drawn under the same lock, so setSticker can't clear mBitmapInfo in between.
+            if (mBitmapInfo != null && mBitmapInfo.makeTextureAvailable(painter)) {
+                painter.save();
+                painter.drawTexture(mBitmapInfo.bitmapTexture, mBitmapInfo.srcShowRect, mDstRect);
+                painter.restore();
+            }
         }
     }
 
