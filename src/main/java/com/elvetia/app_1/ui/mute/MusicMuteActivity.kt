@@ -283,6 +283,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
             val cl: ConstraintLayout.LayoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
             cl.dimensionRatio = "$height:$width"
+            mediaMetadata.release()
         } else {
             var mediaMetadata = MediaMetadataRetriever()
             mediaMetadata.setDataSource(videoPath)
@@ -291,7 +292,9 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
             val cl: ConstraintLayout.LayoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
             cl.dimensionRatio = "$width:$height"
+            mediaMetadata.release()
         }
+        mediaMetadataRetriever.release()
     }
 
     private fun handlerPlayer(isPlay: Boolean) {

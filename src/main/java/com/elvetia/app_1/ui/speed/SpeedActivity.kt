@@ -187,6 +187,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),
             // ConstraintLayout reads this as "width:height". For example, a 1920x1080 video
             // rotated 90 degrees gives "1080:1920".
             layoutParams.dimensionRatio = "$widthVideo:$heightVideo"
+            retriever1.release()
         }else{
             val retriever1 =  MediaMetadataRetriever()
             retriever1.setDataSource(videoPath)
@@ -195,7 +196,9 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),
             val layoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.dimensionRatio = "$widthVideo:$heightVideo"
+            retriever1.release()
         }
+        retriever.release()
     }
 
     private fun handlerPlayer(isPlay :Boolean){

@@ -54,6 +54,8 @@ class AdsFragment : BaseFragment<FragmentAdsBinding, AdsViewModel>(), BaseNaviga
                         }
 
                         override fun onNativeFail() {
+                            // The page may have been left before the request failed.
+                            if (!isAdded) return
                             // When getDataBilling is true, the more-apps fallback is skipped and
                             // the slot is hidden.
                             if (BillingUtils.getDataBilling(requireActivity())) {
@@ -120,7 +122,7 @@ class AdsFragment : BaseFragment<FragmentAdsBinding, AdsViewModel>(), BaseNaviga
     companion object {
         /**
          * The listener lives in a field set here; each outcome of the native load reports to it
-         * exactly once.
+         * once, while the page is attached.
          */
         fun newInstance(onAdsListener: OnAdsListener): AdsFragment {
             val adsFragment = AdsFragment()

@@ -146,8 +146,8 @@ class MusicOfflineFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onClearPlayerEvent(event: ClearPlayerEvent) {
         if (event.isMusicFolder) {
-            for (i in listMusic.indices) {
-                listMusic[i].selected = false
+            for (i in fileInfoList.indices) {
+                fileInfoList[i].isSelected = false
             }
             adapterMultiType.notifyDataSetChanged()
         }
@@ -223,7 +223,7 @@ class MusicOfflineFragment :
             }
 
             override fun onAddOrDownload(position: Int, path: String) {
-                pausePlayerMusic(position)
+                pausePlayerMusic(oldItem)
                 EventBusUtil.post(ChangeFolderMusicEvent(false))
                 // Playback is stopped first because the cutter dialog receives the same player
                 // instance.
