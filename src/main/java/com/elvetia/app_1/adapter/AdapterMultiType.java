@@ -141,6 +141,10 @@ public class AdapterMultiType extends RecyclerView.Adapter<AdapterMultiType.View
                     }
                 });
             }else {
+                // A recycled audio row leaves its icon handler behind; the folder's icon passes
+                // taps on to the row again.
+                holder.img.setOnClickListener(null);
+                holder.img.setClickable(false);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

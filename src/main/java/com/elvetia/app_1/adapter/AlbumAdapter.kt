@@ -9,7 +9,6 @@ import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseAdapter
 import com.elvetia.app_1.databinding.ItemAlbumBinding
 import com.elvetia.app_1.model.PhotoDirectory
-import com.elvetia.app_1.utils.FileUtils
 
 class AlbumAdapter(private val album: ArrayList<PhotoDirectory>, private val onItemClickListener: BaseAdapter.OnItemClickListener,val context: Context)
     : RecyclerView.Adapter<AlbumAdapter.MyViewHolder>() {
@@ -28,11 +27,7 @@ class AlbumAdapter(private val album: ArrayList<PhotoDirectory>, private val onI
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.album = album[position]
-        /**
-         * medias[0] assumes each album has at least one item, and !! throws if getPath returns
-         * null.
-         */
-        holder.binding.txtCount.text = FileUtils.getPath(album[position].medias[0].path,context)!!
+        holder.binding.txtCount.text = album[position].medias.size.toString() +" Photos"
         /**
          * The listener keeps the position from bind time, so it stays correct only while the list
          * is not reordered without a rebind.

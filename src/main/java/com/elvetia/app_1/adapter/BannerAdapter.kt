@@ -70,6 +70,7 @@ class BannerAdapter(val context: Context) : BaseAdapter<Banner>() {
                             target: Target<Drawable>?,
                             isFirstResource: Boolean
                     ): Boolean {
+                        holder.binding.findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
                         return false
                     }
                 })

@@ -59,6 +59,8 @@ class MiniMediaEditAdapter(
         } else {
             holder.binding.imgMain.setBackgroundResource(R.drawable.bg_border_add_photo)
             holder.binding.imgEdit.visibility = View.INVISIBLE
+            // A thumbnail still loading for this reused holder would cover the add icon.
+            Glide.with(context).clear(holder.binding.imgMain)
             holder.binding.imgMain.setImageResource(R.drawable.ic_add)
         }
         // Every tile reports through onItemClickAddImageClicked, not only the add tile. The

@@ -110,10 +110,18 @@ class MusicPickTest {
         val top = names(list)
         row(list, "Songs").performClick()
         Host.idle()
+        val audioRow = row(list, "Soft tune.mp3")
         music.onBackPressed()
         Host.idle()
         assertEquals(top, names(list))
         assertFalse(music.isFinishing)
+        // The row that showed the track shows a folder now: a tap on its icon opens that folder.
+        val folder = audioRow.findViewById<TextView>(R.id.txt_name).text.toString()
+        tap(audioRow, audioRow.findViewById(R.id.img))
+        assertFalse(playing())
+        assertEquals(File(Environment.getExternalStorageDirectory(), folder).list()!!.map { it.replace("_", " ") }.sorted(), names(list).sorted())
+        music.onBackPressed()
+        Host.idle()
         music.onBackPressed()
         Host.idle()
         assertTrue(music.isFinishing)
@@ -227,6 +235,16 @@ class MusicPickTest {
 
     /** Whether a player the app made is sounding. */
     private fun playing() = players.any { it.isPlaying }
+
+    /** A finger's tap on [target], a view inside [row], as the touch reaches it through the row. */
+    private fun tap(row: View, target: View) {
+        val time = SystemClock.uptimeMillis()
+        val x = target.left + (target.parent as View).left + target.width / 2f
+        val y = target.top + (target.parent as View).top + target.height / 2f
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        Host.idle()
+    }
 
     /** Drags the range bar's thumb at [from] ms to [to] ms, as a finger would. */
     private fun drag(bar: CRangeSeekBar, from: Int, to: Int) {
