@@ -24,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -58,6 +59,8 @@ class PickPhotosTest {
         val main = Host.launch(MainActivity::class.java)
         main.findViewById<View>(R.id.fbCamera).performClick()
         val select = Host.nextOf(SelectImageActivity::class.java)
+        Host.waitUntil { top(select) is AlbumFragment && Host.texts(grid(select)).size == 4 }
+        assertEquals(setOf("Trip", "Party", "3 Photos"), Host.texts(grid(select)).toSet())
 
         openAlbum(select, "Trip")
         pick(select, 0, 1, 2)
@@ -102,6 +105,15 @@ class PickPhotosTest {
         removeFromStrip(select, 1)
         assertEquals(listOf(false, true, false), ticks(select))
         assertEquals("1/100 selected", select.findViewById<TextView>(R.id.txtCountSelected).text.toString())
+    }
+
+    @Test
+    fun aFolderPageTheSystemRecreatesListsThatFolderAgain() {
+        val controller = Robolectric.buildActivity(SelectImageActivity::class.java).setup()
+        openAlbum(controller.get(), "Trip")
+        controller.recreate()
+        val page = controller.get().supportFragmentManager.fragments.filterIsInstance<SelectFragment>().single()
+        Host.waitUntil(10_000) { page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 3 }
     }
 
     @Test

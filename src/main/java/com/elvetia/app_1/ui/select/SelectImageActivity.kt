@@ -174,7 +174,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
         list.removeAt(position)
 
         adapter.notifyItemRemoved(position)
-        adapter.notifyItemRangeRemoved(position, adapter.itemCount)
+        adapter.notifyItemRangeChanged(position, adapter.itemCount - position)
         binding.recyclerView.scrollToPosition(list.size - 1)
         binding.txtCountSelected.text = getString(R.string.count_selected_, list.size, count)
 
@@ -223,7 +223,6 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
 
             list.add(imageEvent.itemMediaModel)
             adapter.notifyItemInserted(adapter.itemCount - 1)
-            adapter.notifyItemRangeInserted(adapter.itemCount - 1, adapter.itemCount)
             binding.recyclerView.scrollToPosition(list.size - 1)
             binding.txtCountSelected.text = getString(R.string.count_selected_, list.size, count)
             if (list.size == 0)

@@ -77,7 +77,7 @@ class SelectVideoActivity : BaseActivity<ActivitySelectVideoBinding, SelectVideo
      * Lists the videos in folderName; both outcomes hide the progress indicator.
      */
     private fun getListSelect() {
-        BaseRx<ArrayList<VideoMediaModel>>().create(object :
+        selectVideoViewModel.compositeDisposable.add(BaseRx<ArrayList<VideoMediaModel>>().create(object :
             BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
                 emitter.onNext(AlbumUtils.getAllShownVideoPath(this@SelectVideoActivity,
@@ -97,12 +97,12 @@ class SelectVideoActivity : BaseActivity<ActivitySelectVideoBinding, SelectVideo
                 selectAdapter.notifyDataSetChanged()
             }
 
-            // The list keeps its previous contents and no message is shown.
+            // The list keeps its previous contents and the no-result text shows.
             override fun onError(e: Throwable) {
                 binding.progress.visibility = View.GONE
-                binding.tvNoResult.visibility = View.GONE
+                binding.tvNoResult.visibility = View.VISIBLE
             }
-        })
+        }))
     }
 
     override fun onItemClickClicked(position: Int) {

@@ -183,7 +183,7 @@ class SelectVideoFragmentActivity :
         }
         list.removeAt(position)
         adapter.notifyItemRemoved(position)
-        adapter.notifyItemRangeRemoved(position, adapter.itemCount)
+        adapter.notifyItemRangeChanged(position, adapter.itemCount - position)
         binding.recyclerView.scrollToPosition(list.size - 1)
         binding.txtCountSelected.text =
             getString(R.string.count_selected_, list.size, count)
@@ -235,8 +235,6 @@ class SelectVideoFragmentActivity :
             }
             list.add(imageEvent.itemMediaModel)
             adapter.notifyItemInserted(adapter.itemCount - 1)
-
-            adapter.notifyItemRangeInserted(adapter.itemCount - 1, adapter.itemCount)
             binding.recyclerView.scrollToPosition(list.size - 1)
 
             binding.txtCountSelected.text =

@@ -119,6 +119,7 @@ class StickerActivity : BaseActivity<ActivityStickerBinding, StickerViewModel>()
         // The new list can be shorter than the old scroll offset, so the view restarts at the top.
         binding.recyclerViewContent.scrollToPosition(0)
         stickerAdapter.notifyDataSetChanged()
+        stickerViewModel.setLoading(false)
         // Only the tapped category row is rebound.
         categoryAdapter.notifyItemChanged(position)
     }

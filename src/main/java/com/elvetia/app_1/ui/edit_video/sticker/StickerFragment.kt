@@ -127,8 +127,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
      */
     fun addSticker(dataInsert: ImageMaskModel) {
         imageItem.add(imageAdapter.itemCount, dataInsert)
-        imageAdapter.notifyItemInserted(imageAdapter.itemCount)
-        imageAdapter.notifyItemRangeInserted(imageAdapter.itemCount, imageItem.size)
+        imageAdapter.notifyItemInserted(imageAdapter.itemCount - 1)
         binding.recyclerView.scrollToPosition(imageAdapter.itemCount - 1)
         stickerViewModel.setNullData(false)
 
@@ -189,7 +188,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
             if (view == imageItem[i].viewRoot) {
                 imageItem.removeAt(i)
                 imageAdapter.notifyItemRemoved(i)
-                imageAdapter.notifyItemRangeRemoved(i, imageItem.size)
+                imageAdapter.notifyItemRangeChanged(i, imageItem.size - i)
                 if (imageAdapter.itemCount == 0) {
                     stickerViewModel.setNullData(true)
 
@@ -328,6 +327,16 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
                     }
 
                     override fun onFailure(exception: Exception) {
+                        // The sticker is left out, but the last index still hands off the
+                        // recording.
+                        if (i == imageItem.size - 1) {
+                            stickerPreView.onSetRecorderImage(
+                                list,
+                                recorderNew,
+                                recorderCallBack,
+                                renderer
+                            )
+                        }
                     }
 
                 }

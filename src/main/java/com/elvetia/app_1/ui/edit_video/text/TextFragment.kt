@@ -102,8 +102,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
             textTime.size = event.size
             textTime.pos = event.pos
         textItem.add(textTime)
-        textAdapter.notifyItemInserted(textAdapter.itemCount)
-        textAdapter.notifyItemRangeInserted(textAdapter.itemCount,textItem.size)
+        textAdapter.notifyItemInserted(textAdapter.itemCount - 1)
         binding.recyclerView.scrollToPosition(textAdapter.itemCount - 1)
         textViewModel.setNullData(false)
     }
@@ -229,7 +228,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
             if (textItem[i].textView.text == (view as TextView).text && textItem[i].textView.currentTextColor == view.currentTextColor) {
                 textItem.removeAt(i)
                 textAdapter.notifyItemRemoved(i)
-                textAdapter.notifyItemRangeRemoved(i,textItem.size)
+                textAdapter.notifyItemRangeChanged(i,textItem.size - i)
                 if (textAdapter.itemCount == 0){
                     textViewModel.setNullData(true)
                 }else {
@@ -282,7 +281,10 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
                 }
 
                 override fun onFailure(exception: Exception) {
-
+                    // The overlay is left out, but the last index still hands off the recording.
+                    if (j == textItem.size-1){
+                        onSetEditTextPreView.onSetRecorderText(list, recorderNew, recorderCallBack, renderer)
+                    }
                 }
             })
         }

@@ -1,5 +1,6 @@
 package com.elvetia.app_1.ui.select.select_fragment
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.elvetia.app_1.R
@@ -46,13 +47,27 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
 
     constructor() : super()
     /**
-     * These values live only in fields, not in fragment arguments, so the no-argument constructor
-     * leaves them at the defaults above.
+     * These values go into the fragment arguments too, so a page the system recreates through the
+     * no-argument constructor reads them back in onCreate.
      */
     constructor(folderNames: String, listSelected: ArrayList<ItemMediaModel>, count: Int) : this() {
         this.folderNames = folderNames
         this.listSelected = listSelected
         this.count = count
+        arguments = Bundle().apply {
+            putString("folderNames", folderNames)
+            putParcelableArrayList("listSelected", listSelected)
+            putInt("count", count)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            folderNames = it.getString("folderNames", "")
+            listSelected = it.getParcelableArrayList("listSelected")!!
+            count = it.getInt("count")
+        }
     }
 
     override fun getBindingVariable(): Int {

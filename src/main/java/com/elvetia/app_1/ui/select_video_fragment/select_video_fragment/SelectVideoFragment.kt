@@ -1,6 +1,7 @@
 package com.elvetia.app_1.ui.select_video_fragment.select_video_fragment
 
 import android.app.Activity
+import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -53,6 +54,21 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
         this.folderNames = folderNames
         this.listSelected = listSelected
         this.count = count
+        // Kept in the arguments too, so a page the system recreates reads them back in onCreate.
+        arguments = Bundle().apply {
+            putString("folderNames", folderNames)
+            putParcelableArrayList("listSelected", listSelected)
+            putInt("count", count)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            folderNames = it.getString("folderNames", "")
+            listSelected = it.getParcelableArrayList("listSelected")!!
+            count = it.getInt("count")
+        }
     }
 
     /**
