@@ -22,7 +22,6 @@ import com.elvetia.app_1.model.FileType
 import com.elvetia.app_1.model.MusicFolder
 import com.elvetia.app_1.utils.AlbumUtils
 import com.elvetia.app_1.utils.FileUtils
-import com.elvetia.app_1.utils.folder.Song
 import com.elvetia.base_ads.ads.BaseAds
 import com.elvetia.base_ads.utils.EventBusUtil
 import com.elvetia.base_ads.utils.RecyclerUtils
@@ -62,7 +61,6 @@ class MusicOfflineFragment :
      * handed to getData.
      */
     private var fileInfoList = ArrayList<FileInfo>()
-    private val listMusic = ArrayList<Song>()
 
     companion object {
         fun newInstance(
