@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseActivity
 import com.elvetia.app_1.databinding.ActivityCreatingVideoBinding
@@ -139,7 +140,7 @@ class CreatingActivity : BaseActivity<ActivityCreatingVideoBinding,
         openNewActivityAndClearStack(MainActivity::class.java, true)
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_creating_video
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.Share
 import com.elvetia.app_1.base.BaseActivity
@@ -107,7 +108,7 @@ class CreatingFFmpegActivity :
         openNewActivityAndClearStack(MainActivity::class.java, true)
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_creating_ffmpeg
 }

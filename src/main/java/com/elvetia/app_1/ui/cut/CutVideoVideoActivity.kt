@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.exoplayer2.Player
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.Share
 import com.elvetia.app_1.base.BaseActivity
@@ -39,7 +40,7 @@ class CutVideoVideoActivity : BaseActivity<ActivityCutVideoBinding, CutVideoView
     private var timeEnd = 0
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseActivity
 import com.elvetia.app_1.base.BaseFragment
@@ -60,7 +61,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
 
     private var isFolderMusic = false
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_music
 

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.exoplayer2.Player
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.Share
 import com.elvetia.app_1.base.BaseActivity
@@ -48,7 +49,7 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.Player
 import com.kofigyan.stateprogressbar.StateProgressBar
 import com.kofigyan.stateprogressbar.components.StateItem
 import com.kofigyan.stateprogressbar.listeners.OnStateItemClickListener
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.Share
 import com.elvetia.app_1.base.BaseActivity
@@ -54,7 +55,7 @@ class SpeedActivity : BaseActivity<ActivitySpeedBinding, SpeedViewModel>(),
     private var descriptionData = arrayOf("-4x","-2x","1x","2x","4x")
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacerSettings
 import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.AdapterMultiType
 import com.elvetia.app_1.base.BaseFragment
@@ -74,7 +75,7 @@ class MusicOfflineFragment :
         }
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_music_offline
 
