@@ -279,8 +279,8 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
         if (rotation == 90) {
             var mediaMetadata = MediaMetadataRetriever()
             mediaMetadata.setDataSource(videoPath)
-            val height = mediaMetadata.extractMetadata(19)
-            val width = mediaMetadata.extractMetadata(18)
+            val height = mediaMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            val width = mediaMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
             val cl: ConstraintLayout.LayoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
             cl.dimensionRatio = "$height:$width"
@@ -288,8 +288,8 @@ class MusicMuteActivity : BaseActivity<ActivityMusicMuteBinding, MusicMuteViewMo
         } else {
             var mediaMetadata = MediaMetadataRetriever()
             mediaMetadata.setDataSource(videoPath)
-            val height = mediaMetadata.extractMetadata(19)
-            val width = mediaMetadata.extractMetadata(18)
+            val height = mediaMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            val width = mediaMetadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
             val cl: ConstraintLayout.LayoutParams =
                 binding.player.layoutParams as ConstraintLayout.LayoutParams
             cl.dimensionRatio = "$width:$height"
