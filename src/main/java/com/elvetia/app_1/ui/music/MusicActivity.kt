@@ -54,7 +54,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
 
     var factory: ViewModelProvider.Factory? = null
     private val listFragment = ArrayList<BaseFragment<*, *>>()
-    private lateinit var viewPaperAdapter: MusicViewPagerAdapter
+    private lateinit var viewPagerAdapter: MusicViewPagerAdapter
     private lateinit var musicOnlineFragment: MusicOnlineFragment
     private lateinit var musicOfflineFragment: MusicOfflineFragment
     private lateinit var player: MediaPlayer
@@ -81,8 +81,8 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
         val title = ArrayList<String>()
         title.add(getString(R.string.music_online))
         title.add(getString(R.string.music_offline))
-        viewPaperAdapter = MusicViewPagerAdapter(supportFragmentManager, title, listFragment)
-        binding.viewPager.adapter = viewPaperAdapter
+        viewPagerAdapter = MusicViewPagerAdapter(supportFragmentManager, title, listFragment)
+        binding.viewPager.adapter = viewPagerAdapter
         // Keeps both pages in memory so switching tabs does not recreate either fragment.
         binding.viewPager.offscreenPageLimit = listFragment.size
         binding.tabLayout.setupWithViewPager(binding.viewPager)
