@@ -19,22 +19,22 @@ import java.util.ArrayList;
  * time offset.
  */
 public class StickerSegment extends SingleBitmapSegment implements Cloneable {
-    private ArrayList<Bitmap> oldBitmap = new ArrayList<>();
+    private ArrayList<Bitmap> mShownBitmaps = new ArrayList<>();
 
-    private ArrayList<Sticker> mBitmap;
+    private ArrayList<Sticker> mStickers;
     private Context context;
     private RectF mDstRect;
     private int width, height;
 
-    public void setSticker(ArrayList<Sticker> bitmap, RectF dstRect, Context context, int width, int height) {
-        this.mBitmap = bitmap;
+    public void setSticker(ArrayList<Sticker> stickers, RectF dstRect, Context context, int width, int height) {
+        this.mStickers = stickers;
         this.context = context;
         this.mDstRect = new RectF(dstRect);
         // Cleared under the lock that drawFrame holds, so the texture for the previous sticker set
         // is not drawn, and the next frame builds one for the new set.
         synchronized (this) {
             mBitmapInfo = null;
-            oldBitmap = new ArrayList<>();
+            mShownBitmaps = new ArrayList<>();
         }
         this.width = width;
         this.height = height;
@@ -53,17 +53,17 @@ public class StickerSegment extends SingleBitmapSegment implements Cloneable {
     @Override
     public void drawFrame(GLESCanvas painter, float totalProgress, int timeOffset) {
         synchronized (this) {
-            if (mBitmap != null && mDstRect != null) {
+            if (mStickers != null && mDstRect != null) {
                 ArrayList<Bitmap> content = new ArrayList<>();
-                for (int i = 0; i < mBitmap.size(); i++) {
+                for (int i = 0; i < mStickers.size(); i++) {
                     // Both ends of the window are inclusive.
-                    if (mBitmap.get(i).start <= timeOffset && timeOffset <= mBitmap.get(i).end) {
-                        content.add(mBitmap.get(i).bitmap);
+                    if (mStickers.get(i).start <= timeOffset && timeOffset <= mStickers.get(i).end) {
+                        content.add(mStickers.get(i).bitmap);
                     }
 
                     // Rebuild the texture once all stickers are checked and the visible ones have changed
-                    if (i == mBitmap.size() - 1) {
-                        if (!content.equals(oldBitmap)) {
+                    if (i == mStickers.size() - 1) {
+                        if (!content.equals(mShownBitmaps)) {
                             // Builds a mutable ARGB_8888 canvas of width by height from the
                             // transparent drawable, and the visible stickers are overlaid onto it.
                             Bitmap bitmap = BitmapUtil.drawableToBitmap(context.getDrawable(R.drawable.transprent_bg),
@@ -80,7 +80,7 @@ public class StickerSegment extends SingleBitmapSegment implements Cloneable {
                             mBitmapInfo.scaleType = ScaleType.CENTER;
                             mBitmapInfo.bitmapTexture = bitmapTexture;
                             onDataPrepared();
-                            oldBitmap = content;
+                            mShownBitmaps = content;
                         }
                     }
 
@@ -109,7 +109,7 @@ public class StickerSegment extends SingleBitmapSegment implements Cloneable {
         StickerSegment segment = new StickerSegment();
         // The clone shares the same sticker list and context. setSticker gives it its own copy of
         // the destination rect.
-        segment.setSticker(this.mBitmap, this.mDstRect, this.context, this.width, this.height);
+        segment.setSticker(this.mStickers, this.mDstRect, this.context, this.width, this.height);
         return segment;
     }
 }
