@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
- * Picking music (issue 13): MusicActivity, opened for result 234 as the mute screen's Add music
+ * Picking music: MusicActivity, opened for result 234 as the mute screen's Add music
  * opens it, returns a chosen and trimmed track from the offline folders or the online list; the
  * first launch downloads the default track.
  */

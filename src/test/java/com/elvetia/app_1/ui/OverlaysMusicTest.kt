@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The editor's text, sticker and music pages (issue 9). */
+/** The editor's text, sticker and music pages. */
 @RunWith(RobolectricTestRunner::class)
 class OverlaysMusicTest {
     @Before
