@@ -25,7 +25,7 @@ class FrameAdapter(
     var selectedPos = -1
 
     init {
-        itemList.addAll(FrameFileAsset.cardList())
+        itemList.addAll(FrameFileAsset.frameList())
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

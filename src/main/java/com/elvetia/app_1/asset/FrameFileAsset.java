@@ -6,7 +6,7 @@ public class FrameFileAsset {
     /**
      * Index 0 is "none". Index i, from 1 to 40, maps to f_i.png.
      */
-    public static ArrayList<String> cardList() {
+    public static ArrayList<String> frameList() {
         ArrayList<String> listFile = new ArrayList<>();
         listFile.add("none");
         for (int i = 1; i <= 40; i++) {
