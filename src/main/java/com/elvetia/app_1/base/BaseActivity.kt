@@ -107,7 +107,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel<*>> :
         progressDialog?.dismiss()
     }
 
-    fun setUpDialogRatting(email: String) {
+    fun setUpDialogRating(email: String) {
         dialogRating = DialogRating(this, email)
     }
 }

@@ -104,7 +104,7 @@ class ShareActivity :
         Handler().postDelayed({
             if (isCreating) {
                 if (!ShareUtils.getBoolean(this, "rate", false)) {
-                    setUpDialogRatting("feedback@example.com")
+                    setUpDialogRating("feedback@example.com")
                     dialogRating?.show()
                 }
             }
