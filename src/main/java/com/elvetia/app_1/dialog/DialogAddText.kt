@@ -131,7 +131,7 @@ class DialogAddText(
         }
         mPhotoEditor.saveAsBitmap(object : PhotoEditor.OnSaveBitmapListener {
             override fun onSuccess(bitmap: Bitmap) {
-                val file = FileUtils.createMoreFile(context, R.string.format_image, ".jpg")
+                val file = FileUtils.createImageFile(context, R.string.format_image, ".jpg")
                 FileOutputStream(file).use {
                     cropToPhoto(bitmap).compress(Bitmap.CompressFormat.JPEG, 95, it)
                 }

@@ -69,7 +69,7 @@ class DialogCrop(
     }
 
     /**
-     * Every crop, from Rotate or Done, is saved to a file from FileUtils.createMoreFile.
+     * Every crop, from Rotate or Done, is saved to a file from FileUtils.createImageFile.
      * onCropImageComplete receives that file's URI.
      */
     private fun handlerCrop() {
@@ -77,7 +77,7 @@ class DialogCrop(
             .saveCroppedImageAsync(
                 Uri.fromFile(
                     FileUtils
-                        .createMoreFile(
+                        .createImageFile(
                             requireContext(), R.string.format_image, ".jpg"
                         )
                 )

@@ -43,7 +43,7 @@ object FileUtils {
     /**
      * A new image file named by the date pattern formatRes, e.g. Pictures/<app name>/20240131_142501.jpg.
      */
-    fun createMoreFile(context: Context, formatRes: Int, ext: String): File {
+    fun createImageFile(context: Context, formatRes: Int, ext: String): File {
         val folder = appFolder(context, Environment.DIRECTORY_PICTURES)
         folder.mkdirs()
         return File(folder, dateName(context, formatRes) + ext)
