@@ -17,7 +17,7 @@ class ColorPickerAdapter(
 
     override fun positionVariable() = 6
     override fun getViewModel(position: Int): TextItemViewModel {
-        return TextItemViewModel(getItemPosition(position)).apply {
+        return TextItemViewModel(getItem(position)).apply {
             setNavigator(this@ColorPickerAdapter)
         }
     }

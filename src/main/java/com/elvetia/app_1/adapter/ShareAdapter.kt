@@ -21,11 +21,11 @@ class ShareAdapter(
     }
 
     /**
-     * Each call builds a new view model for the entry from getItemPosition and wires it back to
+     * Each call builds a new view model for the entry from getItem and wires it back to
      * this adapter.
      */
     override fun getViewModel(position: Int): ShareItemViewModel {
-        val viewModel = ShareItemViewModel(getItemPosition(position))
+        val viewModel = ShareItemViewModel(getItem(position))
         viewModel.setNavigator(this)
         return viewModel
     }

@@ -41,7 +41,7 @@ abstract class BaseAdapter<T, VM : BaseViewModel<*>, B : ViewDataBinding, VH : B
 
     override fun getItemCount(): Int = list.size
 
-    fun getItemPosition(position: Int): T = list[position]
+    fun getItem(position: Int): T = list[position]
 
     fun addAll(list: List<T>) {
         this.list.addAll(list)

@@ -199,7 +199,7 @@ class ShareActivity :
         if (position == shareAdapter.itemCount - 1) {
             FileUtils.shareFile(videoPath, this)
         } else {
-            FileUtils.shareFile(this, videoPath, shareAdapter.getItemPosition(position).content)
+            FileUtils.shareFile(this, videoPath, shareAdapter.getItem(position).content)
         }
     }
 
