@@ -8,7 +8,7 @@ object AppbarUtils {
      * Adds the status-bar height to the app bar's top padding, so its content sits below the
      * status bar when the screen draws behind it.
      */
-    fun getStatusBarHeight(activity: Activity, appbar: View) {
+    fun addStatusBarPadding(activity: Activity, appbar: View) {
         val resId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
         val height = if (resId > 0) activity.resources.getDimensionPixelSize(resId) else 0
         appbar.setPadding(appbar.paddingLeft, appbar.paddingTop + height, appbar.paddingRight, appbar.paddingBottom)

@@ -56,7 +56,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding, PremiumViewModel>()
         setUpViewPaper()
         // Registers this activity so onPurchaseListener runs when a purchase completes.
         BillingUtils.setOnPurchaseCallback(this)
-        AppbarUtils.getStatusBarHeight(this, binding.appbar)
+        AppbarUtils.addStatusBarPadding(this, binding.appbar)
         // Uses cached SkuDetails. Entries whose sku matches no plan are skipped. If the cache is
         // empty, the titles keep their layout text and the sku fields stay null.
         ShareUtils.getArrayGson(this, SkuDetails::class.java).forEach {
