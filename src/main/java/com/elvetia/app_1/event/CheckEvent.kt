@@ -5,9 +5,9 @@ package com.elvetia.app_1.event
  */
 class CheckEvent {
 
-    val event:Boolean
+    val isSuccess:Boolean
 
-    constructor(event: Boolean) {
-        this.event = event
+    constructor(isSuccess: Boolean) {
+        this.isSuccess = isSuccess
     }
 }

@@ -4,9 +4,9 @@ package com.elvetia.app_1.event
  * Same shape as CheckEvent but a separate type, so each can be told apart by class.
  */
 class CheckFFmpegEvent {
-    val event:Boolean
+    val isSuccess:Boolean
 
-    constructor(event: Boolean) {
-        this.event = event
+    constructor(isSuccess: Boolean) {
+        this.isSuccess = isSuccess
     }
 }

@@ -91,7 +91,7 @@ class CreatingActivity : BaseActivity<ActivityCreatingVideoBinding,
     fun onCheckDoneEvent(checkEvent: CheckEvent) {
         // A false event is ignored. In the background, the flag is left set so onResume can open
         // the share screen later.
-        if (checkEvent.event) {
+        if (checkEvent.isSuccess) {
             isIntent = true
             if (!ServiceUtils.isAppIsInBackground(this)) intentShare()
         }

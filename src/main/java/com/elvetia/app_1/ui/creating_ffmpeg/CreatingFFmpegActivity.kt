@@ -84,7 +84,7 @@ class CreatingFFmpegActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCheckFFmpegDoneEvent(checkFFmpegEvent: CheckFFmpegEvent) {
         // In the background, only the flag is set, and onResume finishes the hand-off.
-        if (checkFFmpegEvent.event) {
+        if (checkFFmpegEvent.isSuccess) {
             isIntent = true
             if (!ServiceUtils.isAppIsInBackground(this))
                 intentShare()
