@@ -4,9 +4,9 @@ package com.elvetia.app_1.event
  * A single flag, set at construction; there is no setter.
  */
 class ChangeFolderMusicEvent {
-    val isState:Boolean
+    val isFolderMusic:Boolean
 
-    constructor(isState: Boolean) {
-        this.isState = isState
+    constructor(isFolderMusic: Boolean) {
+        this.isFolderMusic = isFolderMusic
     }
 }

@@ -92,7 +92,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
     fun onChangeFolderMusicEvent(event: ChangeFolderMusicEvent) {
         // While true, back presses go out as events to subscribers instead of finishing the
         // activity.
-        isFolderMusic = event.isState
+        isFolderMusic = event.isFolderMusic
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
