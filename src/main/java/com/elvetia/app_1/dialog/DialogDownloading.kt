@@ -19,8 +19,8 @@ class DialogDownloading(activity: Context) : BaseDialog<DialogDownloadBinding>(a
      * The same value goes to the bar and the label, for example 42 becomes "42%". It is not
      * clamped.
      */
-    fun setProgress(process: Int) {
-        binding.progress.progress = process
-        binding.txtPercent.text = "$process%"
+    fun setProgress(progress: Int) {
+        binding.progress.progress = progress
+        binding.txtPercent.text = "$progress%"
     }
 }

@@ -14,7 +14,7 @@ class DialogMerge(activity: Context) : BaseDialog<DialogMergeBinding>(activity, 
     /**
      * Only the bar moves. This dialog shows no percentage text.
      */
-    fun setProgress(process: Int) {
-        binding.progress.progress = process
+    fun setProgress(progress: Int) {
+        binding.progress.progress = progress
     }
 }
