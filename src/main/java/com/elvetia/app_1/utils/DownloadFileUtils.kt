@@ -42,7 +42,7 @@ class DownloadFileUtils(
                     val total = connection.contentLength.toLong()
                     connection.inputStream.use { input ->
                         FileOutputStream(target).use { output ->
-                            val buffer = ByteArray(8192)
+                            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                             var done = 0L
                             var lastPercent = -1
                             var read: Int
