@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseFragment
-import com.elvetia.app_1.base.BaseMActivity
+import com.elvetia.app_1.base.BaseMainActivity
 import com.elvetia.app_1.base.BaseNavigator
 import com.elvetia.app_1.databinding.ActivityMainBinding
 import com.elvetia.app_1.pager.MainPagerAdapter
@@ -40,7 +40,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
 
-class MainActivity : BaseMActivity<ActivityMainBinding, MainViewModel>(), BaseNavigator,
+class MainActivity : BaseMainActivity<ActivityMainBinding, MainViewModel>(), BaseNavigator,
     BottomNavigationView.OnNavigationItemSelectedListener, HasSupportFragmentInjector,
     ViewPager.OnPageChangeListener {
 

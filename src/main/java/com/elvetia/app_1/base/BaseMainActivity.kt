@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 /**
  * Main screen base: a BaseActivity that also names the app's contact e-mail and version.
  */
-abstract class BaseMActivity<B : ViewDataBinding, V : BaseViewModel<*>> : BaseActivity<B, V>() {
+abstract class BaseMainActivity<B : ViewDataBinding, V : BaseViewModel<*>> : BaseActivity<B, V>() {
 
     abstract fun emailStr(): String
 
