@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProviders
 import com.hjq.permissions.XXPermissions
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseNavigator
-import com.elvetia.app_1.base.BaseSActivity
+import com.elvetia.app_1.base.BaseSplashActivity
 import com.elvetia.app_1.databinding.ActivitySplashBinding
 import com.elvetia.app_1.ui.main.MainActivity
 import com.elvetia.app_1.ui.permission.PermissionActivity
 import javax.inject.Inject
 
-class SplashActivity : BaseSActivity<ActivitySplashBinding, SplashViewModel>(), BaseNavigator {
+class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel>(), BaseNavigator {
     // Storage permissions already granted: go straight to the main screen, otherwise ask for them first
     override fun gotoMain(): Class<*> {
         // Both storage permissions must be granted to skip PermissionActivity; granting only one

@@ -17,7 +17,7 @@ import com.elvetia.base_ads.utils.ShareUtils
  * Splash screen base: loads the app's config for codeApp() while it shows the layout for a moment,
  * then opens gotoMain() and closes itself.
  */
-abstract class BaseSActivity<B : ViewDataBinding, V : BaseViewModel<*>> : BaseActivity<B, V>() {
+abstract class BaseSplashActivity<B : ViewDataBinding, V : BaseViewModel<*>> : BaseActivity<B, V>() {
 
     /** The screen to open after the splash. */
     abstract fun gotoMain(): Class<*>
