@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.add_text
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -15,6 +15,6 @@ class AddTextModule {
         viewModel: AddTextViewModel
     ): ViewModelProvider.Factory {
         // Every factory built here hands out this one injected AddTextViewModel.
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 }

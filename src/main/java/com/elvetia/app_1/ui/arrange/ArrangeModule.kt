@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.arrange
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -13,6 +13,6 @@ class ArrangeModule {
      */
     @Provides
     fun provideViewModelProvider(viewModel: ArrangeViewModel): ViewModelProvider.Factory =
-        VMPFUtils(viewModel)
+        ViewModelProviderFactory(viewModel)
 
 }

@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.arrange_video
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -9,6 +9,6 @@ import dagger.Provides
 class ArrangeVideoModule {
     @Provides
     fun provideViewModelProvider(viewModel: ArrangeVideoViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 }

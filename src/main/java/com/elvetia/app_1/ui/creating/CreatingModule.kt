@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.creating
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -12,6 +12,6 @@ class CreatingModule {
      */
     @Provides
     fun provideViewModelProvider(imageViewModel: CreatingViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(imageViewModel)
+        return ViewModelProviderFactory(imageViewModel)
     }
 }

@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.cut
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -10,7 +10,7 @@ class CutVideoModule {
 
     @Provides
     fun provideViewModelProvider(viewModel: CutVideoViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 
 }

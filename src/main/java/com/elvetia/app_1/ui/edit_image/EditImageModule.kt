@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.edit_image
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -14,6 +14,6 @@ class EditImageModule {
 
     @Provides
     fun provideViewModelProvider(videoViewModel: EditImageViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(videoViewModel)
+        return ViewModelProviderFactory(videoViewModel)
     }
 }

@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.music
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -13,5 +13,5 @@ class MusicModule {
      * Supplies a factory built around the injected MusicViewModel instance.
      */
     @Provides
-    fun provideViewModelProvider(viewModel: MusicViewModel): ViewModelProvider.Factory = VMPFUtils(viewModel)
+    fun provideViewModelProvider(viewModel: MusicViewModel): ViewModelProvider.Factory = ViewModelProviderFactory(viewModel)
 }

@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.permission
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -11,6 +11,6 @@ import dagger.Provides
 class PermissionModule {
     @Provides
     fun provideViewModelProvider(viewModel: PermissionViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 }

@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.select
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -15,6 +15,6 @@ class SelectImageModule {
      */
     @Provides
     fun provideViewModelProvider(imageViewModel: SelectImageViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(imageViewModel)
+        return ViewModelProviderFactory(imageViewModel)
     }
 }

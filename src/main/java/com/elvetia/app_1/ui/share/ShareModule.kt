@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.share
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -12,6 +12,6 @@ class ShareModule {
      */
     @Provides
     fun provideViewModelProvider(viewModel: ShareViewModel) : ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 }

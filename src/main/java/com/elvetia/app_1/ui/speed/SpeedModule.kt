@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.speed
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -13,6 +13,6 @@ class SpeedModule {
      */
     @Provides
     fun provideViewModelProvider(viewModel: SpeedViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 }

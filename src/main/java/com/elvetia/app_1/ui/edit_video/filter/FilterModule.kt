@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.edit_video.filter
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -14,5 +14,5 @@ class FilterModule {
      * FilterViewModel.
      */
     @Provides
-    fun provideViewModelProvider(viewModel: FilterViewModel) : ViewModelProvider.Factory = VMPFUtils<FilterViewModel>(viewModel)
+    fun provideViewModelProvider(viewModel: FilterViewModel) : ViewModelProvider.Factory = ViewModelProviderFactory<FilterViewModel>(viewModel)
 }

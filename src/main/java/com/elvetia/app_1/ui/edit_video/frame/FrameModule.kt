@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.edit_video.frame
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -14,5 +14,5 @@ class FrameModule {
      * FrameViewModel.
      */
     @Provides
-    fun provideViewModelProvider(viewModel: FrameViewModel) : ViewModelProvider.Factory = VMPFUtils<FrameViewModel>(viewModel)
+    fun provideViewModelProvider(viewModel: FrameViewModel) : ViewModelProvider.Factory = ViewModelProviderFactory<FrameViewModel>(viewModel)
 }

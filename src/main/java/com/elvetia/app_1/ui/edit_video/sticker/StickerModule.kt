@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.edit_video.sticker
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -14,5 +14,5 @@ import dagger.Provides
 class StickerModule {
     @Provides
     fun provideViewModelProvider(viewModel: StickerViewModel): ViewModelProvider.Factory =
-        VMPFUtils<StickerViewModel>(viewModel)
+        ViewModelProviderFactory<StickerViewModel>(viewModel)
 }

@@ -1,7 +1,7 @@
 package com.elvetia.app_1.ui.main.banner
 
 import androidx.lifecycle.ViewModelProvider
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 import dagger.Module
 import dagger.Provides
 
@@ -12,6 +12,6 @@ import dagger.Provides
 class BannerModule {
     @Provides
     fun provideViewModelProvider(viewModel: BannerViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 }

@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.select.album_fragment
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -14,5 +14,5 @@ class AlbumModule {
      * This factory hands back the injected AlbumViewModel.
      */
     @Provides
-    fun provideViewModelProvider(viewModel: AlbumViewModel): ViewModelProvider.Factory = VMPFUtils(viewModel)
+    fun provideViewModelProvider(viewModel: AlbumViewModel): ViewModelProvider.Factory = ViewModelProviderFactory(viewModel)
 }

@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.select_video_fragment.album_video_fragment
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -15,7 +15,7 @@ class AlbumVideoFragmentModule {
      */
     @Provides
     fun provideViewModelProvider(viewModel: AlbumVideoFragmentViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel)
+        return ViewModelProviderFactory(viewModel)
 
     }
 }

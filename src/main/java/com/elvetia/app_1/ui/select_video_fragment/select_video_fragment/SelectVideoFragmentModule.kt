@@ -2,7 +2,7 @@ package com.elvetia.app_1.ui.select_video_fragment.select_video_fragment
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.elvetia.app_1.utils.VMPFUtils
+import com.elvetia.app_1.utils.ViewModelProviderFactory
 
 import dagger.Module
 import dagger.Provides
@@ -14,6 +14,6 @@ class SelectVideoFragmentModule {
      */
     @Provides
     fun provideViewModelProvider(viewModel: SelectVideoFragmentViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(viewModel);
+        return ViewModelProviderFactory(viewModel);
     }
 }

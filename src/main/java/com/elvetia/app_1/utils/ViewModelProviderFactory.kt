@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * A factory that hands out the one view model it was built with.
  */
-class VMPFUtils<V : Any>(private val viewModel: V) : ViewModelProvider.Factory {
+class ViewModelProviderFactory<V : Any>(private val viewModel: V) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
