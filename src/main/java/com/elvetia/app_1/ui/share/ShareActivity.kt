@@ -104,7 +104,7 @@ class ShareActivity :
         Handler().postDelayed({
             if (isCreating) {
                 if (!ShareUtils.getBoolean(this, "rate", false)) {
-                    setUpDialogRatting("feedback@example.com")
+                    setUpDialogRating("feedback@example.com")
                     dialogRating?.show()
                 }
             }
@@ -199,7 +199,7 @@ class ShareActivity :
         if (position == shareAdapter.itemCount - 1) {
             FileUtils.shareFile(videoPath, this)
         } else {
-            FileUtils.shareFile(this, videoPath, shareAdapter.getItemPosition(position).content)
+            FileUtils.shareFile(this, videoPath, shareAdapter.getItem(position).content)
         }
     }
 
