@@ -1,5 +1,6 @@
 package com.elvetia.app_1.adapter
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseAdapter
 import com.elvetia.app_1.base.BaseItemNavigator
@@ -15,13 +16,13 @@ class ColorPickerAdapter(
 ) : BaseAdapter<Int, TextItemViewModel, ItemColorBinding, BaseAdapter.BaseViewHolder>(),
     BaseItemNavigator {
 
-    override fun positionVariable() = 6
+    override fun positionVariable() = BR.position
     override fun getViewModel(position: Int): TextItemViewModel {
         return TextItemViewModel(getItemPosition(position)).apply {
             setNavigator(this@ColorPickerAdapter)
         }
     }
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.color
     override fun onItemClickListener(position: Int) {
         onItemClickListener.onItemClickClicked(position)
     }

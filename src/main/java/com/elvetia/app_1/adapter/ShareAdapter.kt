@@ -1,5 +1,6 @@
 package com.elvetia.app_1.adapter
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseAdapter
 import com.elvetia.app_1.base.BaseItemNavigator
@@ -31,7 +32,7 @@ class ShareAdapter(
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.image
     }
 
     override fun getLayoutId(): Int {
@@ -39,7 +40,7 @@ class ShareAdapter(
     }
 
     override fun positionVariable(): Int {
-        return 6
+        return BR.position
     }
 
     /**
