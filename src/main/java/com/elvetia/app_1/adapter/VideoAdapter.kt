@@ -19,11 +19,11 @@ import com.elvetia.app_1.utils.TimeUtils
 import com.vmb.picker.videoorphoto.entity.LocalMedia
 import java.io.File
 
-class VideoAdapter( private val album: ArrayList<LocalMedia>, private val onItemClickListener: OnItemVideoClickListener,val context: Context) : RecyclerView.Adapter<VideoAdapter.MyViewHolder>() {
+class VideoAdapter( private val videos: ArrayList<LocalMedia>, private val onItemClickListener: OnItemVideoClickListener,val context: Context) : RecyclerView.Adapter<VideoAdapter.MyViewHolder>() {
 
 
     inner class MyViewHolder(internal var binding: ItemVideosBinding) : RecyclerView.ViewHolder(binding.root)
-    override fun getItemCount(): Int = album.size
+    override fun getItemCount(): Int = videos.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -39,13 +39,13 @@ class VideoAdapter( private val album: ArrayList<LocalMedia>, private val onItem
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val item=album[position]
+        val item=videos[position]
         holder.binding.txtTitle.text=item.fileName
         holder.binding.txtSize.text= FileUtils.formatFileSize(item.size)
         holder.binding.txtDuration.text=TimeUtils.formatDuration(item.duration)
         // The date comes from the file at realPath, not from path. File.lastModified returns 0
         // when that file is missing or unreadable.
-        holder.binding.txtDate.text= FileUtils.convertToVideoDate(File(album[position].realPath).lastModified())
+        holder.binding.txtDate.text= FileUtils.convertToVideoDate(File(videos[position].realPath).lastModified())
 
         // Decodes at about 150 px per side instead of full size. It keeps both the source and the
         // resized copy in the disk cache, and skips scale-type cropping.
@@ -63,9 +63,8 @@ class VideoAdapter( private val album: ArrayList<LocalMedia>, private val onItem
         }
         holder.binding.icMore.setOnClickListener {
 
-            val popUpMenu = holder.binding.root
             handlerPopUp(
-                popUpMenu,
+                holder.binding.root,
                  holder,
                  position
             )
@@ -75,22 +74,22 @@ class VideoAdapter( private val album: ArrayList<LocalMedia>, private val onItem
     }
 
     /**
-     * Only popUpMenu's context is used; the menu anchors to the more icon. Delete and share pass
+     * Only rowView's context is used; the menu anchors to the more icon. Delete and share pass
      * realPath, while the thumbnail loads from path.
      */
-    private fun handlerPopUp(popUpMenu: View, holder: MyViewHolder, position: Int) {
+    private fun handlerPopUp(rowView: View, holder: MyViewHolder, position: Int) {
 
-        val popupMenu = PopupMenu(popUpMenu.context, holder.binding.icMore)
+        val popupMenu = PopupMenu(rowView.context, holder.binding.icMore)
         popupMenu.inflate(R.menu.file_menu)
         popupMenu.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.nav_delete -> {
-                    val path = album[position].realPath
+                    val path = videos[position].realPath
                     onItemClickListener.onItemClickDelete(path)
 
                 }
                 R.id.nav_share -> {
-                    val path = album[position].realPath
+                    val path = videos[position].realPath
                     onItemClickListener.onItemClickShare(path)
 
                 }
