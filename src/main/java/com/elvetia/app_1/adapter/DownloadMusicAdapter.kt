@@ -42,7 +42,7 @@ class DownloadMusicAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
 
-        checkPosition(position, holder)
+        setPlayClickListener(position, holder)
 
         holder.binding.apply {
             val music = data[position]
@@ -61,7 +61,7 @@ class DownloadMusicAdapter(
      * The play icon and the whole row have separate click targets. The icon calls onAddOrDownload
      * and the row calls onClick, both with the bound position.
      */
-    private fun checkPosition(position: Int, holder: MyViewHolder) {
+    private fun setPlayClickListener(position: Int, holder: MyViewHolder) {
 
         holder.binding.imgPlay.setOnClickListener {
             onItemClickListener.onAddOrDownload(position)
