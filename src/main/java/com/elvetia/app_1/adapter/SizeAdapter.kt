@@ -13,7 +13,7 @@ import com.elvetia.app_1.databinding.ItemSizeBinding
  * List of integer sizes, each row showing one value through the text_25dp string.
  */
 class SizeAdapter(
-    private val sizeText: ArrayList<Int>,
+    private val sizes: ArrayList<Int>,
     private val onItemClickListener: BaseAdapter.OnItemClickListener,
     private val context: Context
 ) : RecyclerView.Adapter<SizeAdapter.MyViewHolder>() {
@@ -29,10 +29,10 @@ class SizeAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val text = sizeText[position]
+        val size = sizes[position]
         // The Int is passed as the format argument to text_25dp, so that string's placeholder must
         // accept an integer.
-        holder.binding.txtSize.text = context.getString(R.string.text_25dp, text)
+        holder.binding.txtSize.text = context.getString(R.string.text_25dp, size)
         // The whole row reports the position it had when bound.
         holder.itemView.setOnClickListener {
             onItemClickListener.onItemClickClicked(position)
@@ -40,7 +40,7 @@ class SizeAdapter(
     }
 
     override fun getItemCount(): Int {
-        return sizeText.size
+        return sizes.size
     }
 
     inner class MyViewHolder(internal var binding: ItemSizeBinding) :
