@@ -11,7 +11,7 @@ class CreatingModule {
      * Wraps the injected CreatingViewModel in the factory that the activity uses.
      */
     @Provides
-    fun provideViewModelProvider(imageViewModel: CreatingViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(imageViewModel)
+    fun provideViewModelProvider(viewModel: CreatingViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
     }
 }

@@ -13,7 +13,7 @@ import dagger.Provides
 class EditImageModule {
 
     @Provides
-    fun provideViewModelProvider(videoViewModel: EditImageViewModel): ViewModelProvider.Factory {
-        return VMPFUtils(videoViewModel)
+    fun provideViewModelProvider(viewModel: EditImageViewModel): ViewModelProvider.Factory {
+        return VMPFUtils(viewModel)
     }
 }

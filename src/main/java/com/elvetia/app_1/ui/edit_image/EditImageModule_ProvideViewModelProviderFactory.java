@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class EditImageModule_ProvideViewModelProviderFactory implements Factory<ViewModelProvider.Factory> {
   private final EditImageModule module;
 
-  private final Provider<EditImageViewModel> videoViewModelProvider;
+  private final Provider<EditImageViewModel> viewModelProvider;
 
   public EditImageModule_ProvideViewModelProviderFactory(EditImageModule module,
-      Provider<EditImageViewModel> videoViewModelProvider) {
+      Provider<EditImageViewModel> viewModelProvider) {
     this.module = module;
-    this.videoViewModelProvider = videoViewModelProvider;
+    this.viewModelProvider = viewModelProvider;
   }
 
   @Override
   public ViewModelProvider.Factory get() {
     // Nothing is cached: each get() pulls a view model from the provider and asks the module
     // again.
-    return provideInstance(module, videoViewModelProvider);
+    return provideInstance(module, viewModelProvider);
   }
 
   public static ViewModelProvider.Factory provideInstance(EditImageModule module,
-      Provider<EditImageViewModel> videoViewModelProvider) {
-    return proxyProvideViewModelProvider(module, videoViewModelProvider.get());
+      Provider<EditImageViewModel> viewModelProvider) {
+    return proxyProvideViewModelProvider(module, viewModelProvider.get());
   }
 
   public static EditImageModule_ProvideViewModelProviderFactory create(EditImageModule module,
-      Provider<EditImageViewModel> videoViewModelProvider) {
-    return new EditImageModule_ProvideViewModelProviderFactory(module, videoViewModelProvider);
+      Provider<EditImageViewModel> viewModelProvider) {
+    return new EditImageModule_ProvideViewModelProviderFactory(module, viewModelProvider);
   }
 
   /**
@@ -43,7 +43,7 @@ public final class EditImageModule_ProvideViewModelProviderFactory implements Fa
    * the graph.
    */
   public static ViewModelProvider.Factory proxyProvideViewModelProvider(EditImageModule instance,
-      EditImageViewModel videoViewModel) {
-    return Preconditions.checkNotNull(instance.provideViewModelProvider(videoViewModel), "Cannot return null from a non-@Nullable @Provides method");
+      EditImageViewModel viewModel) {
+    return Preconditions.checkNotNull(instance.provideViewModelProvider(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
