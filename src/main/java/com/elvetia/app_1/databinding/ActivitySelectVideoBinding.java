@@ -46,7 +46,7 @@ public abstract class ActivitySelectVideoBinding extends ViewDataBinding {
   public final TextView tvNoResult;
 
   @NonNull
-  public final TextView txtTitle;
+  public final TextView title;
 
   /**
    * Null until setViewModel runs.
@@ -57,7 +57,7 @@ public abstract class ActivitySelectVideoBinding extends ViewDataBinding {
   protected ActivitySelectVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout adView, RelativeLayout appbar, AppCompatImageView btnBack,
       NativeBannerAds frameNativeBanner, ProgressBar progress, CRecyclerView recyclerView,
-      TextView tvNoResult, TextView txtTitle) {
+      TextView tvNoResult, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.appbar = appbar;
@@ -66,7 +66,7 @@ public abstract class ActivitySelectVideoBinding extends ViewDataBinding {
     this.progress = progress;
     this.recyclerView = recyclerView;
     this.tvNoResult = tvNoResult;
-    this.txtTitle = txtTitle;
+    this.title = title;
   }
 
   /**

@@ -52,7 +52,7 @@ class SelectVideoActivity : BaseActivity<ActivitySelectVideoBinding, SelectVideo
         super.onCreate(savedInstanceState)
         // Throws when baseBundle is null or holds no "IMAGE" string.
         folderName = baseBundle?.getString("IMAGE")!!
-        binding.txtTitle.text = folderName
+        binding.title.text = folderName
         setUpAdapter()
         getListSelect()
         // Load the ad once the container has been measured, so its width is known
