@@ -141,8 +141,8 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the viewModel id. Any other id changes nothing and returns false.
-        if (9 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.add_text.AddTextViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

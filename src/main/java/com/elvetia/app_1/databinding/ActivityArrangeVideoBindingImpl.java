@@ -72,7 +72,7 @@ public class ActivityArrangeVideoBindingImpl extends ActivityArrangeVideoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.arrange_video.ArrangeVideoViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivityArrangeVideoBindingImpl extends ActivityArrangeVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

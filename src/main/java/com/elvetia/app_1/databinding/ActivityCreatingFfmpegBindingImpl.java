@@ -96,9 +96,8 @@ public class ActivityCreatingFfmpegBindingImpl extends ActivityCreatingFfmpegBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the viewModel variable id, the same value sent to notifyPropertyChanged. Any other
-        // id returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.creating_ffmpeg.CreatingFFmpegViewModel) variable);
         }
         else {
@@ -114,7 +113,7 @@ public class ActivityCreatingFfmpegBindingImpl extends ActivityCreatingFfmpegBin
             // read mViewModel at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,9 +97,9 @@ public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 9, the viewModel, is accepted. Returning false tells the caller that the
+        // Only the viewModel is accepted. Returning false tells the caller that the
         // variable belongs to no binding here.
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.creating.CreatingViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBindi
             // Handlers read mViewModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

@@ -126,9 +126,9 @@ public class ActivityCutVideoBindingImpl extends ActivityCutVideoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the same id passed to notifyPropertyChanged. Any other id changes nothing and
+        // Any other id changes nothing and
         // returns false, and a value of another type throws ClassCastException.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CutVideoViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityCutVideoBindingImpl extends ActivityCutVideoBinding impleme
             // model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,9 +97,9 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 matches the id given to notifyPropertyChanged. Other ids return false and change
+        // Other ids return false and change
         // nothing.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.edit_image.EditImageViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding imple
             // Bit 0x2 forces isLoading to be read again from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

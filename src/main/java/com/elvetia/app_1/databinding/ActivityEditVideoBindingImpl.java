@@ -150,8 +150,8 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the viewModel id. Any other id changes nothing and returns false.
-        if (9 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((EditVideoViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
             // Bit 0x10 makes every observed field be re-read from the new view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

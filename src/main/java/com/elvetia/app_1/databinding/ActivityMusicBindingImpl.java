@@ -77,8 +77,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id of the viewModel variable
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.music.MusicViewModel) variable);
         }
         else {

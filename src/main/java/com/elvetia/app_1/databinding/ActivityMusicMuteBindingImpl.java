@@ -89,7 +89,7 @@ public class ActivityMusicMuteBindingImpl extends ActivityMusicMuteBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.mute.MusicMuteViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityMusicMuteBindingImpl extends ActivityMusicMuteBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

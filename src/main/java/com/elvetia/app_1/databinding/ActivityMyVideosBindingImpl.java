@@ -69,7 +69,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.videos.MyVideosViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.permission.PermissionViewModel) variable);
         }
         else {

@@ -101,9 +101,9 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the view model's id, and any other id returns false. A value of another type throws
+        // Any other id returns false. A value of another type throws
         // ClassCastException in the cast.
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.select.SelectImageViewModel) variable);
         }
         else {
@@ -119,8 +119,7 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding i
             // OR keeps a full rebind that invalidateAll may already have set.
             mDirtyFlags |= 0x1L;
         }
-        // Same id 9 as in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

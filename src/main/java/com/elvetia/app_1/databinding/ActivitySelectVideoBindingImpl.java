@@ -85,9 +85,9 @@ public class ActivitySelectVideoBindingImpl extends ActivitySelectVideoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 9 is the viewModel variable. Any other id returns false, which tells the caller the
+        // Any other id returns false, which tells the caller the
         // variable does not belong to this layout.
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.select_video.SelectVideoViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivitySelectVideoBindingImpl extends ActivitySelectVideoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,8 +104,8 @@ public class ActivitySelectVideoFragmentBindingImpl extends ActivitySelectVideoF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 9 is the viewModel variable, and any other id is reported as not set.
-        if (9 == variableId) {
+        // Any other id is reported as not set.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.select_video_fragment.SelectVideoFragmentViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivitySelectVideoFragmentBindingImpl extends ActivitySelectVideoF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

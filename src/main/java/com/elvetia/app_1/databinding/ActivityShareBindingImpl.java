@@ -114,8 +114,8 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 must match notifyPropertyChanged(9); any other id returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.share.ShareViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,8 +144,8 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsShowController(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowController, int fieldId) {
-        // Only fieldId 0 marks the binding dirty; other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty; other ids return false and cause no rebind.
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsPlay(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -100,8 +100,8 @@ public class ActivitySpeedBindingImpl extends ActivitySpeedBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 must match notifyPropertyChanged(9); any other id returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.speed.SpeedViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivitySpeedBindingImpl extends ActivitySpeedBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,8 +93,8 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the view model's variable id. Any other id stores nothing and returns false.
-        if (9 == variableId) {
+        // Any other id stores nothing and returns false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.sticker.StickerViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
     private boolean onChangeViewModelIsNoNetwork(androidx.databinding.ObservableBoolean ViewModelIsNoNetwork, int fieldId) {
         // Only field id 0 marks the view model's flag dirty. Other ids report no change and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

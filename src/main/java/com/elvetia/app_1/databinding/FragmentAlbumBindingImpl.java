@@ -66,8 +66,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id of the viewModel variable
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.select.album_fragment.AlbumViewModel) variable);
         }
         else {
@@ -84,7 +83,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
             // next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

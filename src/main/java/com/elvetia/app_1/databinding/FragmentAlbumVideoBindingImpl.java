@@ -58,7 +58,7 @@ public class FragmentAlbumVideoBindingImpl extends FragmentAlbumVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.select_video_fragment.album_video_fragment.AlbumVideoFragmentViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class FragmentAlbumVideoBindingImpl extends FragmentAlbumVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

@@ -54,7 +54,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.main.banner.BannerViewModel) variable);
         }
         else {

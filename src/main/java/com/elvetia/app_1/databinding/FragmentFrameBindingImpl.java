@@ -58,7 +58,7 @@ public class FragmentFrameBindingImpl extends FragmentFrameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.edit_video.frame.FrameViewModel) variable);
         }
         else {

@@ -87,8 +87,8 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the viewModel id. Other ids leave the binding unchanged and return false.
-        if (9 == variableId) {
+        // Other ids leave the binding unchanged and return false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.edit_video.music.MusicFragViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements On
             // Flag 2 triggers both observable reads (0x4 is in 0xd and 0xe).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,8 +119,8 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements On
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        // fieldId 0 means the whole value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole value changed. Any other id is ignored.
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements On
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

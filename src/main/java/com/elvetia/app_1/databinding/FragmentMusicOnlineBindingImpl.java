@@ -78,8 +78,8 @@ public class FragmentMusicOnlineBindingImpl extends FragmentMusicOnlineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the only variable id accepted; any other id returns false and changes nothing.
-        if (9 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((MusicOnlineViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class FragmentMusicOnlineBindingImpl extends FragmentMusicOnlineBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentMusicOnlineBindingImpl extends FragmentMusicOnlineBinding {
     private boolean onChangeViewModelIsNullData(ObservableBoolean ViewModelIsNullData, int fieldId) {
         // Field id 0 is the whole-object notification an ObservableBoolean sends when its value
         // changes. Any other id is ignored and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class FragmentMusicOnlineBindingImpl extends FragmentMusicOnlineBinding {
     }
 
     private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

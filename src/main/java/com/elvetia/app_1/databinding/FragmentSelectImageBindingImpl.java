@@ -76,8 +76,8 @@ public class FragmentSelectImageBindingImpl extends FragmentSelectImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the only variable id accepted; other ids return false.
-        if (9 == variableId) {
+        // Other ids return false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((SelectViewModel) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class FragmentSelectImageBindingImpl extends FragmentSelectImageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class FragmentSelectImageBindingImpl extends FragmentSelectImageBinding {
     private boolean onChangeViewModelIsNullData(ObservableBoolean ViewModelIsNullData, int fieldId) {
         // Field id 0 is the notification an ObservableBoolean sends on a value change. Other ids
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class FragmentSelectImageBindingImpl extends FragmentSelectImageBinding {
     }
 
     private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

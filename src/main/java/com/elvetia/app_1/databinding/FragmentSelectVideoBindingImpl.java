@@ -78,8 +78,8 @@ public class FragmentSelectVideoBindingImpl extends FragmentSelectVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the only variable id accepted; other ids return false.
-        if (9 == variableId) {
+        // Other ids return false.
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((SelectVideoFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class FragmentSelectVideoBindingImpl extends FragmentSelectVideoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentSelectVideoBindingImpl extends FragmentSelectVideoBinding {
     private boolean onChangeViewModelIsNullData(ObservableBoolean ViewModelIsNullData, int fieldId) {
         // Field id 0 is the notification an ObservableBoolean sends when its value changes. Other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class FragmentSelectVideoBindingImpl extends FragmentSelectVideoBinding {
     }
 
     private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -88,9 +88,9 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the viewModel variable id. Any other id returns false so the caller knows it was
+        // Any other id returns false so the caller knows it was
         // not taken.
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.edit_video.sticker.StickerViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding implement
             // Flag 2 re-reads both observables, because 0x4 is in both 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,8 +122,8 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding implement
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the view dirty. Other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-value change, marks the view dirty. Other ids return false.
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding implement
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

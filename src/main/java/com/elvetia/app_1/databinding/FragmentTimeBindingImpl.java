@@ -77,7 +77,7 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding implements OnPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.edit_video.time.TimeViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding implements OnPr
             // is picked up when the next event arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

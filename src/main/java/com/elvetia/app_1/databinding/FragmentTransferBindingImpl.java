@@ -63,8 +63,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id of the viewModel variable
-        if (9 == variableId) {
+        if (com.elvetia.app_1.BR.viewModel == variableId) {
             setViewModel((com.elvetia.app_1.ui.edit_video.transfer.TransferViewModel) variable);
         }
         else {
@@ -79,7 +78,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.elvetia.app_1.BR.viewModel);
         super.requestRebind();
     }
 

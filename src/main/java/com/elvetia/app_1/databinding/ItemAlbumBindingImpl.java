@@ -56,7 +56,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.elvetia.app_1.BR.album == variableId) {
             setAlbum((com.elvetia.app_1.model.PhotoDirectory) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.elvetia.app_1.BR.album);
         super.requestRebind();
     }
 

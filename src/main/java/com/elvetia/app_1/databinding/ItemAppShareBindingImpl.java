@@ -68,11 +68,11 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is image and 6 is position. Any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.image == variableId) {
             setImage((com.elvetia.app_1.ui.share.ShareItemViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (com.elvetia.app_1.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.elvetia.app_1.BR.image);
         super.requestRebind();
     }
     @Override

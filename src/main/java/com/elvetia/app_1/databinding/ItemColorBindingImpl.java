@@ -66,11 +66,11 @@ public class ItemColorBindingImpl extends ItemColorBinding implements com.elveti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is color and 6 is position. Any other id returns false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.color == variableId) {
             setColor((com.elvetia.app_1.dialog.dialog_text.TextItemViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (com.elvetia.app_1.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemColorBindingImpl extends ItemColorBinding implements com.elveti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.elvetia.app_1.BR.color);
         super.requestRebind();
     }
     @Override

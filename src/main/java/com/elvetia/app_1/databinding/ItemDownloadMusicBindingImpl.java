@@ -63,8 +63,7 @@ public class ItemDownloadMusicBindingImpl extends ItemDownloadMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the music variable
-        if (5 == variableId) {
+        if (com.elvetia.app_1.BR.music == variableId) {
             setMusic((com.elvetia.app_1.ui.music.MusicItemViewModel) variable);
         }
         else {
@@ -79,7 +78,7 @@ public class ItemDownloadMusicBindingImpl extends ItemDownloadMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.elvetia.app_1.BR.music);
         super.requestRebind();
     }
 

@@ -79,8 +79,8 @@ public class ItemImageBindingImpl extends ItemImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the image variable. Any other id returns false and has no effect.
-    if (3 == variableId) {
+    // Any other id returns false and has no effect.
+    if (com.elvetia.app_1.BR.image == variableId) {
       setImage((ItemMediaModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
       // The flag is set before the rebind request so that the pending pass sees it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.elvetia.app_1.BR.image);
     super.requestRebind();
   }
 

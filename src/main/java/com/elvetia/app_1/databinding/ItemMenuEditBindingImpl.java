@@ -80,8 +80,8 @@ public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the menu variable id. Other ids return false.
-    if (4 == variableId) {
+    // Other ids return false.
+    if (com.elvetia.app_1.BR.menu == variableId) {
       setMenu((Menu) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(com.elvetia.app_1.BR.menu);
     super.requestRebind();
   }
 

@@ -79,8 +79,8 @@ public class ItemMiniImageBindingImpl extends ItemMiniImageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the image variable id. Other ids return false.
-    if (3 == variableId) {
+    // Other ids return false.
+    if (com.elvetia.app_1.BR.image == variableId) {
       setImage((ItemMediaModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ItemMiniImageBindingImpl extends ItemMiniImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.elvetia.app_1.BR.image);
     super.requestRebind();
   }
 

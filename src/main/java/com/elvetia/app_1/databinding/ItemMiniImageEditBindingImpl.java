@@ -72,9 +72,9 @@ public class ItemMiniImageEditBindingImpl extends ItemMiniImageEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the image variable. Other ids return false so the caller knows the
+        // Other ids return false so the caller knows the
         // variable does not belong here.
-        if (3 == variableId) {
+        if (com.elvetia.app_1.BR.image == variableId) {
             setImage((com.elvetia.app_1.model.ItemMediaModel) variable);
         }
         else {

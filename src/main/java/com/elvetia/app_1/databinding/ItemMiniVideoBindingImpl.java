@@ -69,7 +69,7 @@ public class ItemMiniVideoBindingImpl extends ItemMiniVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.elvetia.app_1.BR.image == variableId) {
             setImage((com.elvetia.app_1.model.VideoMediaModel) variable);
         }
         else {
@@ -84,9 +84,9 @@ public class ItemMiniVideoBindingImpl extends ItemMiniVideoBinding {
             // Flag 0x1 marks the image as changed, so the next pass reloads imgMain.
             mDirtyFlags |= 0x1L;
         }
-        // 3 is the image property id. Observers of this binding hear of the change before the
+        // Observers of this binding hear of the change before the
         // rebind runs.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.elvetia.app_1.BR.image);
         super.requestRebind();
     }
 

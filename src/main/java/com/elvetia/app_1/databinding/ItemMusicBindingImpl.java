@@ -68,11 +68,11 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is position and 5 is music. Any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (com.elvetia.app_1.BR.music == variableId) {
             setMusic((com.elvetia.app_1.ui.edit_video.SongItemViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
             // 0x4 marks music as replaced, which forces a new name lookup on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.elvetia.app_1.BR.music);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding {
     }
     private boolean onChangeMusicName(androidx.databinding.ObservableField<java.lang.String> MusicName, int fieldId) {
         // field id 0 stands for a change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == com.elvetia.app_1.BR._all) {
             synchronized(this) {
                     // Marks music.name dirty. Returning true tells the base class to schedule a
                     // rebind.

@@ -59,8 +59,8 @@ public class ItemStickerBindingImpl extends ItemStickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the uri variable id. Other ids return false.
-        if (8 == variableId) {
+        // Other ids return false.
+        if (com.elvetia.app_1.BR.uri == variableId) {
             setUri((java.lang.String) variable);
         }
         else {
@@ -75,8 +75,8 @@ public class ItemStickerBindingImpl extends ItemStickerBinding {
             // 0x1 marks uri as changed, so the next pass reloads imgMain.
             mDirtyFlags |= 0x1L;
         }
-        // 8 is the uri property id. Observers hear of the change before the rebind.
-        notifyPropertyChanged(8);
+        // Observers hear of the change before the rebind.
+        notifyPropertyChanged(com.elvetia.app_1.BR.uri);
         super.requestRebind();
     }
 

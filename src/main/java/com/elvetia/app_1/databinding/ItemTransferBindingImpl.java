@@ -69,8 +69,8 @@ public class ItemTransferBindingImpl extends ItemTransferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable id for transfer. Any other id is ignored and reported as not set.
-        if (7 == variableId) {
+        // Any other id is ignored and reported as not set.
+        if (com.elvetia.app_1.BR.transfer == variableId) {
             setTransfer((ItemTransfer) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemTransferBindingImpl extends ItemTransferBinding {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.elvetia.app_1.BR.transfer);
         super.requestRebind();
     }
 

@@ -77,8 +77,8 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for image. Any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.image == variableId) {
             setImage((com.elvetia.app_1.model.VideoMediaModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.elvetia.app_1.BR.image);
         super.requestRebind();
     }
 

@@ -64,8 +64,8 @@ public class ItemVideoSelectedBindingImpl extends ItemVideoSelectedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for image. Any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (com.elvetia.app_1.BR.image == variableId) {
             setImage((com.elvetia.app_1.model.VideoMediaModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemVideoSelectedBindingImpl extends ItemVideoSelectedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.elvetia.app_1.BR.image);
         super.requestRebind();
     }
 
