@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elvetia.app_1.R
 import com.elvetia.app_1.callback.OnItemMusicCallBack
@@ -31,12 +30,12 @@ class DownloadMusicAdapter(
 
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemDownloadMusicBinding>(
                 layoutInflater,
                 R.layout.item_download_music,
                 parent,
                 false
-            ) as ItemDownloadMusicBinding
+            )
         return MyViewHolder(binding)
     }
 

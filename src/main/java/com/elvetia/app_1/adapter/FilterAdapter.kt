@@ -3,7 +3,6 @@ package com.elvetia.app_1.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elvetia.app_1.R
@@ -30,10 +29,10 @@ class FilterAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemFilterBinding>(
             layoutInflater,
             R.layout.item_filter, parent, false
-        ) as ItemFilterBinding
+        )
         return MyViewHolder(binding)
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elvetia.app_1.R
 import com.elvetia.app_1.asset.FontFileAsset
@@ -27,10 +26,10 @@ class FontAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemFontBinding>(
             layoutInflater,
             R.layout.item_font, parent, false
-        ) as ItemFontBinding
+        )
 
         return MyViewHolder(binding)
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elvetia.app_1.R
 import com.elvetia.app_1.callback.OnItemStickerClickListener
@@ -27,14 +26,14 @@ class StickerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Inflating against the parent with attachToRoot false gives the row the parent's layout
-        // params while RecyclerView does the attaching. The cast holds only while item_sticker
+        // params while RecyclerView does the attaching. The type holds only while item_sticker
         // produces ItemStickerBinding.
-        var binding = DataBindingUtil.inflate<ViewDataBinding>(
+        var binding = DataBindingUtil.inflate<ItemStickerBinding>(
             inflater,
             R.layout.item_sticker,
             parent,
             false
-        ) as ItemStickerBinding
+        )
 
         return MyViewHolder(binding)
     }

@@ -3,7 +3,6 @@ package com.elvetia.app_1.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elvetia.app_1.R
 import com.elvetia.app_1.callback.OnItemClickEditVideoListener
@@ -19,14 +18,14 @@ class TransferAdapter(private val list: ArrayList<ItemTransfer>, private val onI
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        // The cast holds only while item_transfer is a data-binding layout that produces
+        // The type holds only while item_transfer is a data-binding layout that produces
         // ItemTransferBinding.
-        var binding = DataBindingUtil.inflate<ViewDataBinding>(
+        var binding = DataBindingUtil.inflate<ItemTransferBinding>(
             inflater,
             R.layout.item_transfer,
             parent,
             false
-        ) as ItemTransferBinding
+        )
 
         return MyViewHolder(binding)
     }

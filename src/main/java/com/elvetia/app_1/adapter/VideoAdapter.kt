@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -27,12 +26,12 @@ class VideoAdapter( private val videos: ArrayList<LocalMedia>, private val onIte
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        var binding = DataBindingUtil.inflate<ViewDataBinding>(
+        var binding = DataBindingUtil.inflate<ItemVideosBinding>(
             inflater,
             R.layout.item_videos,
             parent,
             false
-        ) as ItemVideosBinding
+        )
 
         return MyViewHolder(binding)
     }
