@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elvetia.app_1.R
 import com.elvetia.app_1.callback.OnItemMusicCallBack
@@ -31,18 +30,18 @@ class DownloadMusicAdapter(
 
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemDownloadMusicBinding>(
                 layoutInflater,
                 R.layout.item_download_music,
                 parent,
                 false
-            ) as ItemDownloadMusicBinding
+            )
         return MyViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
 
-        checkPosition(position, holder)
+        setPlayClickListener(position, holder)
 
         holder.binding.apply {
             val music = data[position]
@@ -61,7 +60,7 @@ class DownloadMusicAdapter(
      * The play icon and the whole row have separate click targets. The icon calls onAddOrDownload
      * and the row calls onClick, both with the bound position.
      */
-    private fun checkPosition(position: Int, holder: MyViewHolder) {
+    private fun setPlayClickListener(position: Int, holder: MyViewHolder) {
 
         holder.binding.imgPlay.setOnClickListener {
             onItemClickListener.onAddOrDownload(position)
