@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.jaredrummler.android.colorpicker.ColorPickerDialog
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.asset.FontFileAsset
 import com.elvetia.app_1.base.BaseActivity
@@ -78,7 +79,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
         }
 
     // Data binding variable id of the view model
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_add_text
 

@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseActivity
 import com.elvetia.app_1.databinding.ActivityEditImageBinding
@@ -44,7 +45,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
         return editViewModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_edit_image
 

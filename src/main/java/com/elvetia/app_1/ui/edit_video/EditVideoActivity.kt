@@ -19,6 +19,7 @@ import com.hw.photomovie.model.PhotoSource
 import com.hw.photomovie.model.Sticker
 import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLSurfaceMovieRenderer
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MenuEditAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -159,7 +160,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         return editVideoModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_edit_video
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.CategoryAdapter
 import com.elvetia.app_1.adapter.StickerAdapter
@@ -23,7 +24,7 @@ import javax.inject.Inject
 class StickerActivity : BaseActivity<ActivityStickerBinding, StickerViewModel>(), BaseNavigator,
     OnItemStickerClickListener {
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

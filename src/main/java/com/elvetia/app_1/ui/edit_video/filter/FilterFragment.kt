@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.FilterAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -36,7 +37,7 @@ class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**

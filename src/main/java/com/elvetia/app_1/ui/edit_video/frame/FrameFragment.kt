@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.FrameAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -38,7 +39,7 @@ class FrameFragment() : BaseFragment<FragmentFrameBinding, FrameViewModel>(), Ba
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**

@@ -2,6 +2,7 @@ package com.elvetia.app_1.ui.edit_video.image
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MiniMediaEditAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -73,7 +74,7 @@ class ImageFragment : BaseFragment<FragmentImageBinding, ImageViewModel>, ImageN
 
     var factory: ViewModelProvider.Factory? = null
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_image
 

@@ -2,6 +2,7 @@ package com.elvetia.app_1.ui.edit_video.music
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MusicAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -50,7 +51,7 @@ class MusicFragment : BaseFragment<FragmentMusicBinding, MusicFragViewModel>(),
 
     override fun getLayoutId() = R.layout.fragment_music
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         fragViewModel.setNullData(true)

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.hw.photomovie.model.Sticker
 import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLSurfaceMovieRenderer
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.ItemImageTimeAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -72,7 +73,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

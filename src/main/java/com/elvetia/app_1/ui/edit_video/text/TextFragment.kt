@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.hw.photomovie.model.Sticker
 import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLSurfaceMovieRenderer
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.ItemTextTimeAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -58,7 +59,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
 
     constructor()
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_text
 

@@ -3,6 +3,7 @@ package com.elvetia.app_1.ui.edit_video.time
 import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.callback.OnItemClickEditVideoListener
@@ -34,7 +35,7 @@ class TimeFragment : BaseFragment<FragmentTimeBinding, TimeViewModel>, TimeNavig
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

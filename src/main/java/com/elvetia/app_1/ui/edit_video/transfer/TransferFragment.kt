@@ -3,6 +3,7 @@ package com.elvetia.app_1.ui.edit_video.transfer
 import android.os.Handler
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.TransferAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -38,7 +39,7 @@ class TransferFragment : BaseFragment<FragmentTransferBinding, TransferViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
