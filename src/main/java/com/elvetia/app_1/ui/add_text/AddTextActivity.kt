@@ -61,7 +61,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
                 // its width is no longer 0.
                 binding.adView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 BaseAds.loadBaseNativeOrBanner(
-                    this@AddTextActivity as com.elvetia.base_ads.base.BaseActivity, 0,
+                    this@AddTextActivity, 0,
                     binding.adView, binding.frameNativeBanner, binding.adView.width
                 )
             }

@@ -1,7 +1,5 @@
 package com.elvetia.app_1.ui.edit_video.filter
 
-import android.content.Context
-
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
@@ -69,7 +67,7 @@ class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
     private fun setUpAdapter() {
         filterAdapter = FilterAdapter(onItemClickListener)
         RecyclerUtils.layoutLinearHorizontal(
-            baseActivity() as Context,
+            baseActivity(),
             binding.recyclerView
         )
         binding.recyclerView.adapter = filterAdapter

@@ -1,7 +1,5 @@
 package com.elvetia.app_1.ui.edit_video.frame
 
-import android.content.Context
-
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
@@ -70,7 +68,7 @@ class FrameFragment() : BaseFragment<FragmentFrameBinding, FrameViewModel>(), Ba
     private fun setUpAdapter() {
         frameAdapter = FrameAdapter(onItemClickListener)
         RecyclerUtils.layoutLinearHorizontal(
-            baseActivity() as Context,
+            baseActivity(),
             binding.recyclerView
         )
         binding.recyclerView.adapter = frameAdapter

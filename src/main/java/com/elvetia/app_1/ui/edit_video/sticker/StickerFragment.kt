@@ -1,6 +1,5 @@
 package com.elvetia.app_1.ui.edit_video.sticker
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -64,11 +63,11 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
     private fun setUpAdapter() {
         imageAdapter =
             ItemImageTimeAdapter(
-                baseActivity() as Context,
+                baseActivity(),
                 imageItem,
                 onHandlerChangeStickerTextListener
             )
-        RecyclerUtils.layoutLinear(this.baseActivity() as Context, binding.recyclerView)
+        RecyclerUtils.layoutLinear(this.baseActivity(), binding.recyclerView)
         binding.recyclerView.adapter = imageAdapter
     }
 

@@ -20,7 +20,6 @@ import com.elvetia.app_1.databinding.FragmentTextBinding
 import com.elvetia.app_1.event.EditTextEvent
 import com.elvetia.app_1.event.TextEditEvent
 import com.elvetia.app_1.event.TextEvent
-import com.elvetia.app_1.model.ImageMaskModel
 import com.elvetia.app_1.model.TextMaskModel
 import com.elvetia.app_1.ui.add_text.AddTextActivity
 import com.elvetia.app_1.ui.edit_video.sticker.StickerFragment
@@ -267,7 +266,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
                 }
             }
             for (h in 0 until stickerFragment.listSticker.size){
-                mPhotoEditor.handlerGoneAll((stickerFragment.listSticker[h] as ImageMaskModel).viewRoot,false)
+                mPhotoEditor.handlerGoneAll(stickerFragment.listSticker[h].viewRoot,false)
             }
             Thread.sleep(100)
             mPhotoEditor.saveAsBitmap(object : PhotoEditor.OnSaveBitmapListener{
