@@ -294,8 +294,8 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     /**
      * Text returned by DialogTextVideo replaces the preview content.
      */
-    override fun onDone(imagePath: String) {
-        binding.txtContent.text = imagePath
+    override fun onDone(text: String) {
+        binding.txtContent.text = text
     }
 
     override fun onColorSelected(dialogId: Int, color: Int) {

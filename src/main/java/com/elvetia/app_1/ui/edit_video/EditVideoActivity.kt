@@ -658,8 +658,8 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         }
     }
 
-    override fun onSetTextViewRoot(mText: TextView, event: EditTextEvent, view: View) {
-        mPhotoEditor.editText(view, mText)
+    override fun onSetTextViewRoot(textView: TextView, event: EditTextEvent, view: View) {
+        mPhotoEditor.editText(view, textView)
     }
 
     override fun onSetChangeTimeLine(viewRoot: View, gravity: Int, isShow: Boolean) {
@@ -773,12 +773,12 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
 
     override fun onSetRecorderImage(
         list: ArrayList<Sticker>,
-        recorderNew: GLMovieRecorder,
+        recorder: GLMovieRecorder,
         recorderCallBack: GLMovieRecorder.OnRecordListener,
         renderer: GLSurfaceMovieRenderer
     ) {
         renderer.addStickers(list)
-        startRecord(recorderNew, recorderCallBack)
+        startRecord(recorder, recorderCallBack)
     }
 
     /**

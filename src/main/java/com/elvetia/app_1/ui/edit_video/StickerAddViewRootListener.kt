@@ -18,8 +18,8 @@ class StickerAddViewRootListener(private val data: Intent?,private val editVideo
         if (view != null) {
             // The intent must carry an "IMAGE" string extra. A null intent or a missing extra
             // throws here.
-            val stringExtra = data?.getStringExtra("IMAGE")!!
-            editVideoActivity.stickerFragment.addSticker(ImageMaskModel(stringExtra, view, view.width, view.height))
+            val url = data?.getStringExtra("IMAGE")!!
+            editVideoActivity.stickerFragment.addSticker(ImageMaskModel(url, view, view.width, view.height))
             // With more than two stickers, the pager height is recomputed.
             if (editVideoActivity.stickerFragment.listSticker.size > 2){
                 editVideoActivity.handlerHeightViewPager()

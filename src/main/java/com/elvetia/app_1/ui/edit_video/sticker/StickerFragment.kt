@@ -273,8 +273,8 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
      */
     fun handlerRecorder(
         duration: Int,
-        recorderNew: GLMovieRecorder,
-        mPhotoEditor: PhotoEditor,
+        recorder: GLMovieRecorder,
+        photoEditor: PhotoEditor,
         textFragment: TextFragment,
         recorderCallBack: GLMovieRecorder.OnRecordListener,
         renderer: GLSurfaceMovieRenderer,
@@ -287,38 +287,37 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
             // Leave only the current sticker visible (texts hidden) before capturing the editor
             for (j in imageItem.indices) {
                 if (j == i) {
-                    mPhotoEditor.handlerGoneAll(
+                    photoEditor.handlerGoneAll(
                         imageItem[j].viewRoot,
                         true
                     )
                 } else {
-                    mPhotoEditor.handlerGoneAll(
+                    photoEditor.handlerGoneAll(
                         imageItem[j].viewRoot,
                         false
                     )
                 }
             }
             for (item in textFragment.listText.indices) {
-                mPhotoEditor.handlerGoneAll(
+                photoEditor.handlerGoneAll(
                     textFragment.listText[item].viewRoot,
                     false
                 )
             }
             // Blocks the calling thread for 100 ms per sticker, so 5 stickers block it for 500 ms.
             Thread.sleep(100)
-            mPhotoEditor.saveAsBitmap(
+            photoEditor.saveAsBitmap(
                 object :
                     PhotoEditor.OnSaveBitmapListener {
-                    override fun onSuccess(imagePath: Bitmap) {
+                    override fun onSuccess(bitmap: Bitmap) {
                         // Stores a mutable ARGB_8888 copy instead of the bitmap the callback
                         // receives.
-                        val bitmap = imagePath.copy(Bitmap.Config.ARGB_8888, true)
-                        addListSticker(duration, model, bitmap, list)
+                        addListSticker(duration, model, bitmap.copy(Bitmap.Config.ARGB_8888, true), list)
                         // The list is handed over from the callback for the last index only.
                         if (i == imageItem.size - 1) {
                             stickerPreView.onSetRecorderImage(
                                 list,
-                                recorderNew,
+                                recorder,
                                 recorderCallBack,
                                 renderer
                             )
@@ -332,7 +331,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
                         if (i == imageItem.size - 1) {
                             stickerPreView.onSetRecorderImage(
                                 list,
-                                recorderNew,
+                                recorder,
                                 recorderCallBack,
                                 renderer
                             )
@@ -347,7 +346,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
     private fun addListSticker(
         duration: Int,
         current: ImageMaskModel,
-        imagePath: Bitmap, array: ArrayList<Sticker>
+        bitmap: Bitmap, array: ArrayList<Sticker>
     ) {
         // An endTime of 0 means the sticker lasts to the end of the clip. The duration is written
         // back into the model, so with duration 15000 the sticker spans startTime to 15000 and the
@@ -356,7 +355,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
             current.endTime = duration
         }
         val sticker = Sticker()
-        sticker.bitmap = imagePath
+        sticker.bitmap = bitmap
         sticker.end = current.endTime
         sticker.start = current.startTime
         array.add(sticker)
@@ -367,7 +366,7 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
         fun onSetImageViewRoot(currentView: View, fileName: String)
         fun onSetRecorderImage(
             list: ArrayList<Sticker>,
-            recorderNew: GLMovieRecorder,
+            recorder: GLMovieRecorder,
             recorderCallBack: GLMovieRecorder.OnRecordListener,
             renderer: GLSurfaceMovieRenderer
         )

@@ -91,9 +91,9 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
         binding.recyclerView.adapter = textAdapter
     }
 
-    fun addText(it: View, text: TextView, event: TextEvent) {
+    fun addText(viewRoot: View, text: TextView, event: TextEvent) {
         val textTime =  TextMaskModel()
-            textTime.viewRoot = it
+            textTime.viewRoot = viewRoot
             textTime.textView = text
             textTime.gravity = event.gravity
             textTime.paint = event.paint
@@ -115,13 +115,13 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
      * Updates every item whose text and color match, not only the first. The preview is refreshed
      * once for each match, using that item's viewRoot.
      */
-    fun editText(colors : Int,
+    fun editText(color : Int,
         text: String,
         event: EditTextEvent, size: Int,
         onSetEditTextPreView: OnSetEditTextPreView
     ) {
         for (i in 0 until textItem.size){
-            if (textItem[i].textView.currentTextColor == colors && textItem[i].textView.text == text){
+            if (textItem[i].textView.currentTextColor == color && textItem[i].textView.text == text){
                 textItem[i].textView = event.textView
                 textItem[i].paint = event.paint
                 textItem[i].gravity = event.gravity
@@ -243,8 +243,8 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
     // Renders each text overlay alone into a bitmap and collects them as stickers for recording
     fun handlerRecorder(
         duration: Int,
-        recorderNew: GLMovieRecorder,
-        mPhotoEditor: PhotoEditor,
+        recorder: GLMovieRecorder,
+        photoEditor: PhotoEditor,
         stickerFragment: StickerFragment,
         recorderCallBack: GLMovieRecorder.OnRecordListener,
         renderer: GLSurfaceMovieRenderer,
@@ -260,30 +260,30 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
             val model = textItem[j]
             for (i in 0 until textItem.size){
                 if (i == j){
-                    mPhotoEditor.handlerGoneAll(textItem[i].viewRoot,true)
+                    photoEditor.handlerGoneAll(textItem[i].viewRoot,true)
                 } else {
-                    mPhotoEditor.handlerGoneAll(textItem[i].viewRoot,false)
+                    photoEditor.handlerGoneAll(textItem[i].viewRoot,false)
                 }
             }
             for (h in 0 until stickerFragment.listSticker.size){
-                mPhotoEditor.handlerGoneAll(stickerFragment.listSticker[h].viewRoot,false)
+                photoEditor.handlerGoneAll(stickerFragment.listSticker[h].viewRoot,false)
             }
             Thread.sleep(100)
-            mPhotoEditor.saveAsBitmap(object : PhotoEditor.OnSaveBitmapListener{
-                override fun onSuccess(imagePath: Bitmap) {
+            photoEditor.saveAsBitmap(object : PhotoEditor.OnSaveBitmapListener{
+                override fun onSuccess(bitmap: Bitmap) {
                     // Copied into a mutable ARGB_8888 bitmap before it is stored in the sticker.
-                    addListText(duration, model, imagePath.copy(Bitmap.Config.ARGB_8888, true), list)
+                    addListText(duration, model, bitmap.copy(Bitmap.Config.ARGB_8888, true), list)
                     // Recording is handed off when the callback for the last index arrives, with
                     // whatever the list holds at that time.
                     if (j == textItem.size-1){
-                        onSetEditTextPreView.onSetRecorderText(list, recorderNew, recorderCallBack, renderer)
+                        onSetEditTextPreView.onSetRecorderText(list, recorder, recorderCallBack, renderer)
                     }
                 }
 
                 override fun onFailure(exception: Exception) {
                     // The overlay is left out, but the last index still hands off the recording.
                     if (j == textItem.size-1){
-                        onSetEditTextPreView.onSetRecorderText(list, recorderNew, recorderCallBack, renderer)
+                        onSetEditTextPreView.onSetRecorderText(list, recorder, recorderCallBack, renderer)
                     }
                 }
             })
@@ -293,7 +293,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
     private fun addListText(
         duration: Int,
         current: TextMaskModel,
-        imagePath: Bitmap,
+        bitmap: Bitmap,
         array: ArrayList<Sticker>
     ) {
         // An endTime of 0 means no end was set, so the overlay lasts the whole video. For example,
@@ -302,11 +302,11 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
         if (current.endTime == 0 ){
             current.endTime = duration
         }
-        val it = Sticker()
-        it.bitmap = imagePath
-        it.end = current.endTime
-        it.start = current.startTime
-        array.add(it)
+        val sticker = Sticker()
+        sticker.bitmap = bitmap
+        sticker.end = current.endTime
+        sticker.start = current.startTime
+        array.add(sticker)
     }
 
     override fun handlerAddData() {
@@ -322,7 +322,7 @@ class TextFragment : BaseFragment<FragmentTextBinding, TextViewModel>, TextNavig
      * hand-off to the preview.
      */
     interface OnSetEditTextPreView{
-        fun onSetTextViewRoot(mText: TextView, event: EditTextEvent, view: View)
+        fun onSetTextViewRoot(textView: TextView, event: EditTextEvent, view: View)
 
         fun onSetChangeTimeLine(
             viewRoot: View,
