@@ -21,9 +21,9 @@ class MusicFragment : BaseFragment<FragmentMusicBinding, MusicFragViewModel>(),
         /**
          * Sets the listener before initData, so the adapter receives it.
          */
-        fun newInstance(mOnItemClickListener: OnItemClickEditVideoListener): MusicFragment {
+        fun newInstance(onItemClickListener: OnItemClickEditVideoListener): MusicFragment {
             val fragment = MusicFragment()
-            fragment.onItemClickListener = mOnItemClickListener
+            fragment.onItemClickListener = onItemClickListener
             return fragment
         }
     }
