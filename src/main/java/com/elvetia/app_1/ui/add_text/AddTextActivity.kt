@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.jaredrummler.android.colorpicker.ColorPickerDialog
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.asset.FontFileAsset
 import com.elvetia.app_1.base.BaseActivity
@@ -60,7 +61,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
                 // its width is no longer 0.
                 binding.adView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 BaseAds.loadBaseNativeOrBanner(
-                    this@AddTextActivity as com.elvetia.base_ads.base.BaseActivity, 0,
+                    this@AddTextActivity, 0,
                     binding.adView, binding.frameNativeBanner, binding.adView.width
                 )
             }
@@ -78,7 +79,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
         }
 
     // Data binding variable id of the view model
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_add_text
 
@@ -293,8 +294,8 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     /**
      * Text returned by DialogTextVideo replaces the preview content.
      */
-    override fun onDone(imagePath: String) {
-        binding.txtContent.text = imagePath
+    override fun onDone(text: String) {
+        binding.txtContent.text = text
     }
 
     override fun onColorSelected(dialogId: Int, color: Int) {

@@ -1,10 +1,9 @@
 package com.elvetia.app_1.ui.edit_video.filter
 
-import android.content.Context
-
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.FilterAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -36,7 +35,7 @@ class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**
@@ -68,7 +67,7 @@ class FilterFragment() : BaseFragment<FragmentFilterBinding, FilterViewModel>(),
     private fun setUpAdapter() {
         filterAdapter = FilterAdapter(onItemClickListener)
         RecyclerUtils.layoutLinearHorizontal(
-            baseActivity() as Context,
+            baseActivity(),
             binding.recyclerView
         )
         binding.recyclerView.adapter = filterAdapter

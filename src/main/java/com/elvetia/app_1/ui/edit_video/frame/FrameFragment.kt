@@ -1,10 +1,9 @@
 package com.elvetia.app_1.ui.edit_video.frame
 
-import android.content.Context
-
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.FrameAdapter
 import com.elvetia.app_1.base.BaseFragment
@@ -38,7 +37,7 @@ class FrameFragment() : BaseFragment<FragmentFrameBinding, FrameViewModel>(), Ba
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**
@@ -69,7 +68,7 @@ class FrameFragment() : BaseFragment<FragmentFrameBinding, FrameViewModel>(), Ba
     private fun setUpAdapter() {
         frameAdapter = FrameAdapter(onItemClickListener)
         RecyclerUtils.layoutLinearHorizontal(
-            baseActivity() as Context,
+            baseActivity(),
             binding.recyclerView
         )
         binding.recyclerView.adapter = frameAdapter
