@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.base.BaseMActivity
@@ -59,7 +60,7 @@ class MainActivity : BaseMActivity<ActivityMainBinding, MainViewModel>(), BaseNa
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): MainViewModel {
         mainViewModel = ViewModelProviders.of(this, factory).get(MainViewModel::class.java)

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseActivity
 import com.elvetia.app_1.base.BaseNavigator
@@ -42,7 +43,7 @@ class PermissionActivity :
 
     // Data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import com.android.billingclient.api.SkuDetails
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.BannerAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -36,7 +37,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding, PremiumViewModel>()
     private var skuMonth: SkuDetails? = null
     private var skuYear: SkuDetails? = null
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.hjq.permissions.XXPermissions
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseNavigator
 import com.elvetia.app_1.base.BaseSActivity
@@ -31,7 +32,7 @@ class SplashActivity : BaseSActivity<ActivitySplashBinding, SplashViewModel>(), 
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

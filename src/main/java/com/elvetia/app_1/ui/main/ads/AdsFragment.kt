@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.base.BaseNavigator
@@ -108,7 +109,7 @@ class AdsFragment : BaseFragment<FragmentAdsBinding, AdsViewModel>(), BaseNaviga
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
