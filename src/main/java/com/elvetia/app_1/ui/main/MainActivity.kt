@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.elvetia.app_1.BR
+import com.elvetia.app_1.BuildConfig
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.base.BaseMActivity
@@ -239,9 +240,9 @@ class MainActivity : BaseMActivity<ActivityMainBinding, MainViewModel>(), BaseNa
         return true
     }
 
-    override fun emailStr(): String = "contact@mail.example"
+    override fun emailStr(): String = BuildConfig.EMAIL
 
-    override fun versionName(): String = "3.1"
+    override fun versionName(): String = BuildConfig.VERSION_NAME
 
     override fun onPageScrolled(
         position: Int,

@@ -221,9 +221,8 @@ class ShareActivity :
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        // 4 is ExoPlayer's STATE_ENDED. Playback restarts, and isPlay is reset so the play control
-        // matches.
-        if (playbackState == 4) {
+        // At the end, playback restarts, and isPlay is reset so the play control matches.
+        if (playbackState == Player.STATE_ENDED) {
             shareViewModel.isPlay.value = true
             binding.player.restart()
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.hjq.permissions.XXPermissions
 import com.elvetia.app_1.BR
+import com.elvetia.app_1.BuildConfig
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseNavigator
 import com.elvetia.app_1.base.BaseSActivity
@@ -51,7 +52,7 @@ class SplashActivity : BaseSActivity<ActivitySplashBinding, SplashViewModel>(), 
 
     var factory: ViewModelProvider.Factory? = null
 
-    override fun codeApp(): Int = 4
+    override fun codeApp(): Int = BuildConfig.CODE_APP
 
     override fun url(): String = "https://assets.example/"
 }
