@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacerSettings
 import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.AlbumVideoAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -48,7 +49,7 @@ class AlbumVideoActivity : BaseActivity<ActivityAlbumVideoBinding, AlbumVideoVie
         return albumVideoViewModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_album_video
 

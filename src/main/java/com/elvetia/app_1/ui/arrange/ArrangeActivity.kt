@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.ArrangeImageAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -45,7 +46,7 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
         return arrangeViewModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_arrange_image
 

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.Share
 import com.elvetia.app_1.adapter.ArrangeVideoAdapter
@@ -37,7 +38,7 @@ class ArrangeVideoActivity: BaseActivity<ActivityArrangeVideoBinding, ArrangeVid
         return arrangeVideoViewModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_arrange_video
 

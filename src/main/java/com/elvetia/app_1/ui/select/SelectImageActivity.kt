@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MiniMediaPickerAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -64,7 +65,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.SelectVideoAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -34,7 +35,7 @@ class SelectVideoActivity : BaseActivity<ActivitySelectVideoBinding, SelectVideo
     private val selectAdapter by lazy { SelectVideoAdapter(listSelect, this) }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

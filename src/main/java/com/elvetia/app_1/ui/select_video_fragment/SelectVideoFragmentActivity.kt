@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MiniVideoPickerAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -278,6 +279,6 @@ class SelectVideoFragmentActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacerSettings
 import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.AlbumAdapter
 import com.elvetia.app_1.base.BaseAdapter
@@ -52,7 +53,7 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, AlbumViewModel>, AlbumN
 
     override fun getBindingVariable(): Int {
         // Data-binding variable id
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

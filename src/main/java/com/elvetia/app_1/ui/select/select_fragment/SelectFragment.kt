@@ -3,6 +3,7 @@ package com.elvetia.app_1.ui.select.select_fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MediaPickerAdapter
 import com.elvetia.app_1.base.BaseAdapter
@@ -71,7 +72,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

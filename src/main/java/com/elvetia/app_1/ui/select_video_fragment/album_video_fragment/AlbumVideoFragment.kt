@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacerSettings
 import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.AlbumVideoAdapter
 import com.elvetia.app_1.base.BaseAdapter
@@ -59,7 +60,7 @@ class AlbumVideoFragment() : BaseFragment<FragmentAlbumVideoBinding, AlbumVideoF
     lateinit var albumVideoFragmentViewModel: AlbumVideoFragmentViewModel
     override fun getBindingVariable(): Int {
         // Data binding variable id used by the layout
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.SelectVideoAdapter
 import com.elvetia.app_1.base.BaseAdapter
@@ -81,7 +82,7 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
             selectVideoFragmentViewModel.setNavigator(this)
             return selectVideoFragmentViewModel
         }
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_select_video
 
     /**
