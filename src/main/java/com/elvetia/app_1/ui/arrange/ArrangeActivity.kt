@@ -88,17 +88,16 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
     override fun handlerIntentConvert() {
         // When nothing is left, nothing is sent.
         if (list.size == 0) return
-        val bundle = baseBundle
         // For SIZE 100, at least five images are required before EditVideoActivity opens. With
         // four or fewer, a toast is shown and the screen closes. Any other SIZE posts the list
         // back as an AddImageEvent.
-        when (bundle!!.getInt("SIZE")) {
+        when (baseBundle!!.getInt("SIZE")) {
             100 -> {
                 if (list.size >= 5) {
-                    val bundle2 = Bundle().apply {
+                    val bundle = Bundle().apply {
                         putParcelableArrayList("LINK", list)
                     }
-                    openNewActivity(EditVideoActivity::class.java, bundle2, true, false)
+                    openNewActivity(EditVideoActivity::class.java, bundle, true, false)
                 } else {
                     ToastUtils.toastShort(
                         applicationContext,

@@ -7,7 +7,6 @@ import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.RecyclerView
 
 import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
@@ -134,7 +133,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
     }
 
     private fun setUpAdapter() {
-        RecyclerUtils.layoutLinearHorizontal(this, binding.recyclerView as RecyclerView)
+        RecyclerUtils.layoutLinearHorizontal(this, binding.recyclerView)
         binding.recyclerView.adapter = adapter
     }
 
@@ -201,7 +200,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
         val transaction = supportFragmentManager.beginTransaction()
         // Fragments are added, not replaced, so they stack in frameLayout. listFragment keeps the
         // same order, so last() is the top fragment.
-        transaction.add(R.id.frameLayout, event.fragment as Fragment, event.name)
+        transaction.add(R.id.frameLayout, event.fragment, event.name)
         transaction.commit()
         listFragment.add(event.fragment)
     }
@@ -209,7 +208,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBackStack(event: PopCurrentFragmentEvent) {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.remove(event.fragment as Fragment)
+        transaction.remove(event.fragment)
         transaction.commit()
         listFragment.remove(event.fragment)
     }

@@ -157,8 +157,8 @@ class SelectVideoFragmentActivity :
         if (listFragment.size == 0) {
             super.onBackPressed()
         } else {
-            if (listFragment!!.last() is AlbumVideoFragment) {
-                (listFragment!!.last() as AlbumVideoFragment).setTitleToolbar()
+            if (listFragment.last() is AlbumVideoFragment) {
+                (listFragment.last() as AlbumVideoFragment).setTitleToolbar()
             }
             fragmentTransaction.commit()
         }

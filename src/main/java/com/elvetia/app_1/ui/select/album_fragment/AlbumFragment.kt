@@ -1,7 +1,5 @@
 package com.elvetia.app_1.ui.select.album_fragment
 
-import android.content.Context
-
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
@@ -116,7 +114,7 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, AlbumViewModel>, AlbumN
     override fun onItemClickClicked(position: Int) {
         // A null directory name is passed on as an empty string. The current selection and count
         // go to SelectFragment so that choices carry over.
-        val dirName = list!![position].name
+        val dirName = list[position].name
         EventBusUtil.post(
             AddFragmentStackEvent(
                 SelectFragment(
@@ -134,19 +132,19 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, AlbumViewModel>, AlbumN
     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
         // The whole album list is emitted as a single item.
         emitter.onNext(
-            AlbumUtils.queryImages(baseActivity() as Context)
+            AlbumUtils.queryImages(baseActivity())
         )
     }
 
     override fun onGetAlbumSuccess(result: ArrayList<PhotoDirectory>) {
         // The list is cleared and refilled in place, so it stays the same object that was handed
         // to the adapter.
-        list!!.clear()
-        list!!.addAll(result)
+        list.clear()
+        list.addAll(result)
         adapter.notifyDataSetChanged()
         // An empty result raises the null-data flag. Loading is cleared by the view model after
         // this call.
-        if (list!!.size == 0) {
+        if (list.size == 0) {
             albumViewModel.setNullData(true)
         }
     }

@@ -163,7 +163,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
         // Refills the same list instance the adapter holds, so the adapter needs no new reference.
         list.clear()
         list.addAll(result)
-        (handlerSelected())
+        handlerSelected()
         adapter.notifyDataSetChanged()
         // Empty result turns on the null-data state; a non-empty one never turns it off.
         if (list.size == 0){

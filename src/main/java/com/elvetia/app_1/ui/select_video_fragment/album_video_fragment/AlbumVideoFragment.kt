@@ -2,7 +2,6 @@ package com.elvetia.app_1.ui.select_video_fragment.album_video_fragment
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.RecyclerView
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacerSettings
 import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
@@ -92,14 +91,13 @@ class AlbumVideoFragment() : BaseFragment<FragmentAlbumVideoBinding, AlbumVideoF
         // Ad placement is skipped when there is no native ad key, and the plain adapter is used
         // instead.
         if (BaseAds.getKeyNativeApplovin(requireContext()).length > 0) {
-            var mInterval = 10
             val adPlacerSettings = MaxAdPlacerSettings(BaseAds.getKeyNativeApplovin(requireContext()))
             // The first ad goes at position 1, then one more every 10 items.
             adPlacerSettings.addFixedPosition(1)
-            adPlacerSettings.repeatingInterval = mInterval
+            adPlacerSettings.repeatingInterval = 10
             val nativeAdAdapter = MaxRecyclerAdapter(
                 adPlacerSettings,
-                adapter as RecyclerView.Adapter<*>,
+                adapter,
                 requireActivity()
             )
             RecyclerUtils.layoutLinear(requireContext(), binding.recyclerView)

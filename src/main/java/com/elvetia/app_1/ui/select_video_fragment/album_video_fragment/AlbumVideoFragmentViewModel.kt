@@ -18,12 +18,12 @@ class AlbumVideoFragmentViewModel @Inject constructor() :
         compositeDisposable.add(BaseRx<ArrayList<PhotoDirectory>>().create(object :
             BaseRx.BaseRxCallBack<ArrayList<PhotoDirectory>> {
             override fun onSubscribe(emitter: ObservableEmitter<ArrayList<PhotoDirectory>>) {
-                // `!!` throws if no navigator has been set yet.
-                listener()!!.onSubscribe(emitter)
+                // listener() throws if no navigator has been set yet.
+                listener().onSubscribe(emitter)
             }
 
             override fun onResponse(result: ArrayList<PhotoDirectory>) {
-                listener()!!.onGetAlbumSuccess(result)
+                listener().onGetAlbumSuccess(result)
                 setLoading(false)
             }
 

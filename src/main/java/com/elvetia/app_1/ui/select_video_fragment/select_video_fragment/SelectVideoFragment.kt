@@ -1,6 +1,5 @@
 package com.elvetia.app_1.ui.select_video_fragment.select_video_fragment
 
-import android.app.Activity
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
@@ -93,7 +92,7 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
         selectVideoFragmentViewModel.setLoading(true)
         selectVideoFragmentViewModel.getListSelect()
         if (lifecycleActivity is SelectVideoFragmentActivity) {
-            (lifecycleActivity as SelectVideoFragmentActivity)!!.setTitleToolBar(folderNames)
+            (lifecycleActivity as SelectVideoFragmentActivity).setTitleToolBar(folderNames)
         }
     }
 
@@ -127,13 +126,13 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
      * count.
      */
     override fun onItemClickClicked(position: Int) {
-        if (isEnable == true) {
+        if (isEnable) {
             list.get(position).isSelected = true
             adapter!!.notifyItemChanged(position)
             EventBusUtil.post(VideoEvent(list.get(position)))
         } else {
             ToastUtils.toastShort(
-                baseActivity()!!,
+                baseActivity(),
                 getString(R.string.maximum_100_video, count)
             )
         }
@@ -173,14 +172,14 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
     }
 
     /**
-     * Emits a single list of the folder's videos, and the !! throws if AlbumUtils returns null.
+     * Emits a single list of the folder's videos.
      */
     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
         emitter.onNext(
             AlbumUtils.getAllShownVideoPath(
-                (requireActivity() as Activity),
+                requireActivity(),
                 folderNames
-            )!!
+            )
         )
     }
 

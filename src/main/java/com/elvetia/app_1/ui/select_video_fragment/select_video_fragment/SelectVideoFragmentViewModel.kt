@@ -20,11 +20,11 @@ class SelectVideoFragmentViewModel @Inject constructor() :
                 object :
                     BaseRx.BaseRxCallBack<ArrayList<VideoMediaModel>> {
                     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
-                        listener()!!.onSubscribe(emitter)
+                        listener().onSubscribe(emitter)
                     }
 
                     override fun onResponse(result: ArrayList<VideoMediaModel>) {
-                        listener()!!.onGetSelectSuccess(result)
+                        listener().onGetSelectSuccess(result)
                         // isLoading is cleared only after the fragment has handled the result.
                         setLoading(false)
                     }
