@@ -255,10 +255,10 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
         if (list.size == 0)
             ToastUtils.toastShort(this, getString(R.string.one_images, count))
         else
-            handlerIntentArrayImage()
+            handlerIntentArrangeImage()
     }
 
-    private fun handlerIntentArrayImage() {
+    private fun handlerIntentArrangeImage() {
         val bundle = Bundle()
         bundle.putParcelableArrayList("LINK", list)
         bundle.putInt("SIZE", count)

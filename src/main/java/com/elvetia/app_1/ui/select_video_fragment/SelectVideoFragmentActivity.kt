@@ -52,7 +52,7 @@ class SelectVideoFragmentActivity :
     var factory: ViewModelProvider.Factory? = null
     private var listFragment: ArrayList<BaseFragment<*, *>> = ArrayList()
     private val list = ArrayList<VideoMediaModel>()
-    private var countImageSelected = 0
+    private var countVideoSelected = 0
     /**
      * Maximum number of videos in list. handlerCheckCount lowers it by the SIZE extra.
      */
@@ -122,9 +122,9 @@ class SelectVideoFragmentActivity :
             size = baseBundle?.getInt("SIZE", 0)!!
         } catch (ignored: Exception) {
         }
-        countImageSelected = size
+        countVideoSelected = size
         // For example, SIZE 3 leaves room for 10 - 3 = 7 more videos.
-        count -= countImageSelected
+        count -= countVideoSelected
         binding.txtCountSelected.text =
             getString(R.string.count_selected_, 0, count)
     }
@@ -227,14 +227,14 @@ class SelectVideoFragmentActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSelectVideoEvent(imageEvent: VideoEvent) {
+    fun onSelectVideoEvent(videoEvent: VideoEvent) {
         // A video is accepted only while the list is below count. With count 10 and 9 already
         // picked, the 10th is added and picking is disabled in the same step.
         if (list.size < count) {
             if (list.size == count - 1) {
                 EventBusUtil.post(EnableEvent(false))
             }
-            list.add(imageEvent.itemMediaModel)
+            list.add(videoEvent.itemMediaModel)
             adapter.notifyItemInserted(adapter.itemCount - 1)
             binding.recyclerView.scrollToPosition(list.size - 1)
 

@@ -139,7 +139,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventEventEnable(event: EnableEvent) {
+    fun onEventEnable(event: EnableEvent) {
         this.isEnable = event.isEnable
     }
 

@@ -156,12 +156,12 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventEventEnable(event: EnableEvent) {
+    fun onEventEnable(event: EnableEvent) {
         isEnable = event.isEnable
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventAppearImageStack(event: AppearVideoEvent) {
+    fun onEventAppearVideoStack(event: AppearVideoEvent) {
         // Every item matching the uri is cleared, including duplicates.
         for (i in 0 until list.size) {
             if (list[i].uri == event.itemMediaModel.uri) {
