@@ -25,7 +25,7 @@ class MyVideosViewModel @Inject constructor() : BaseViewModel<MyVideosNavigator>
 
                 override fun onResult(result: MutableList<LocalMedia>?) {
                     // A null result skips the callback, and the navigator must already be set.
-                    result?.let { listener()!!.onGetVideoSuccess(it) }
+                    result?.let { listener().onGetVideoSuccess(it) }
                     setLoading(false)
                 }
             }
