@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.ArrangeImageAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -45,7 +46,7 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
         return arrangeViewModel
     }
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_arrange_image
 
@@ -87,17 +88,16 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
     override fun handlerIntentConvert() {
         // When nothing is left, nothing is sent.
         if (list.size == 0) return
-        val bundle = baseBundle
         // For SIZE 100, at least five images are required before EditVideoActivity opens. With
         // four or fewer, a toast is shown and the screen closes. Any other SIZE posts the list
         // back as an AddImageEvent.
-        when (bundle!!.getInt("SIZE")) {
+        when (baseBundle!!.getInt("SIZE")) {
             100 -> {
                 if (list.size >= 5) {
-                    val bundle2 = Bundle().apply {
+                    val bundle = Bundle().apply {
                         putParcelableArrayList("LINK", list)
                     }
-                    openNewActivity(EditVideoActivity::class.java, bundle2, true, false)
+                    openNewActivity(EditVideoActivity::class.java, bundle, true, false)
                 } else {
                     ToastUtils.toastShort(
                         applicationContext,

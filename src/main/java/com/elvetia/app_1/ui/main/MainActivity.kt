@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.elvetia.app_1.BR
+import com.elvetia.app_1.BuildConfig
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseFragment
 import com.elvetia.app_1.base.BaseMainActivity
@@ -59,7 +61,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding, MainViewModel>(), Bas
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): MainViewModel {
         mainViewModel = ViewModelProviders.of(this, factory).get(MainViewModel::class.java)
@@ -238,9 +240,9 @@ class MainActivity : BaseMainActivity<ActivityMainBinding, MainViewModel>(), Bas
         return true
     }
 
-    override fun emailStr(): String = "contact@mail.example"
+    override fun emailStr(): String = BuildConfig.EMAIL
 
-    override fun versionName(): String = "3.1"
+    override fun versionName(): String = BuildConfig.VERSION_NAME
 
     override fun onPageScrolled(
         position: Int,

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.exoplayer2.Player
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.ShareAdapter
 import com.elvetia.app_1.base.BaseActivity
@@ -47,7 +48,7 @@ class ShareActivity :
 
     private lateinit var shareAdapter: ShareAdapter
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_share
 
@@ -220,9 +221,8 @@ class ShareActivity :
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        // 4 is ExoPlayer's STATE_ENDED. Playback restarts, and isPlay is reset so the play control
-        // matches.
-        if (playbackState == 4) {
+        // At the end, playback restarts, and isPlay is reset so the play control matches.
+        if (playbackState == Player.STATE_ENDED) {
             shareViewModel.isPlay.value = true
             binding.player.restart()
         }

@@ -4,6 +4,8 @@ import android.Manifest
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.hjq.permissions.XXPermissions
+import com.elvetia.app_1.BR
+import com.elvetia.app_1.BuildConfig
 import com.elvetia.app_1.R
 import com.elvetia.app_1.base.BaseNavigator
 import com.elvetia.app_1.base.BaseSplashActivity
@@ -31,7 +33,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -50,7 +52,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
 
     var factory: ViewModelProvider.Factory? = null
 
-    override fun codeApp(): Int = 4
+    override fun codeApp(): Int = BuildConfig.CODE_APP
 
     override fun url(): String = "https://assets.example/"
 }

@@ -3,6 +3,7 @@ package com.elvetia.app_1.ui.select.select_fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.MediaPickerAdapter
 import com.elvetia.app_1.base.BaseAdapter
@@ -71,7 +72,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -138,7 +139,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventEventEnable(event: EnableEvent) {
+    fun onEventEnable(event: EnableEvent) {
         this.isEnable = event.isEnable
     }
 
@@ -162,7 +163,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
         // Refills the same list instance the adapter holds, so the adapter needs no new reference.
         list.clear()
         list.addAll(result)
-        (handlerSelected())
+        handlerSelected()
         adapter.notifyDataSetChanged()
         // Empty result turns on the null-data state; a non-empty one never turns it off.
         if (list.size == 0){

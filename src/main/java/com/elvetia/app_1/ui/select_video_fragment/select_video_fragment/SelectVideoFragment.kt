@@ -1,11 +1,11 @@
 package com.elvetia.app_1.ui.select_video_fragment.select_video_fragment
 
-import android.app.Activity
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.elvetia.app_1.BR
 import com.elvetia.app_1.R
 import com.elvetia.app_1.adapter.SelectVideoAdapter
 import com.elvetia.app_1.base.BaseAdapter
@@ -81,7 +81,7 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
             selectVideoFragmentViewModel.setNavigator(this)
             return selectVideoFragmentViewModel
         }
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_select_video
 
     /**
@@ -92,7 +92,7 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
         selectVideoFragmentViewModel.setLoading(true)
         selectVideoFragmentViewModel.getListSelect()
         if (lifecycleActivity is SelectVideoFragmentActivity) {
-            (lifecycleActivity as SelectVideoFragmentActivity)!!.setTitleToolBar(folderNames)
+            (lifecycleActivity as SelectVideoFragmentActivity).setTitleToolBar(folderNames)
         }
     }
 
@@ -126,13 +126,13 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
      * count.
      */
     override fun onItemClickClicked(position: Int) {
-        if (isEnable == true) {
+        if (isEnable) {
             list.get(position).isSelected = true
             adapter!!.notifyItemChanged(position)
             EventBusUtil.post(VideoEvent(list.get(position)))
         } else {
             ToastUtils.toastShort(
-                baseActivity()!!,
+                baseActivity(),
                 getString(R.string.maximum_100_video, count)
             )
         }
@@ -156,12 +156,12 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventEventEnable(event: EnableEvent) {
+    fun onEventEnable(event: EnableEvent) {
         isEnable = event.isEnable
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventAppearImageStack(event: AppearVideoEvent) {
+    fun onEventAppearVideoStack(event: AppearVideoEvent) {
         // Every item matching the uri is cleared, including duplicates.
         for (i in 0 until list.size) {
             if (list[i].uri == event.itemMediaModel.uri) {
@@ -172,14 +172,14 @@ class SelectVideoFragment() : BaseFragment<FragmentSelectVideoBinding, SelectVid
     }
 
     /**
-     * Emits a single list of the folder's videos, and the !! throws if AlbumUtils returns null.
+     * Emits a single list of the folder's videos.
      */
     override fun onSubscribe(emitter: ObservableEmitter<ArrayList<VideoMediaModel>>) {
         emitter.onNext(
             AlbumUtils.getAllShownVideoPath(
-                (requireActivity() as Activity),
+                requireActivity(),
                 folderNames
-            )!!
+            )
         )
     }
 
