@@ -6,6 +6,6 @@ import ja.burhanrashid52.photoeditor.ViewType
  * Reports seek bar changes and item taps, each tagged with the ViewType they apply to.
  */
 interface OnHandlerChangeStickerTextListener {
-    fun onValuesSeekBarChanging(id: ViewType, type: Int, avg: Int, progress: Int)
-    fun onItemClickListener(viewType: ViewType, type: Int)
+    fun onValuesSeekBarChanging(viewType: ViewType, position: Int, minValue: Int, maxValue: Int)
+    fun onItemClickListener(viewType: ViewType, position: Int)
 }

@@ -1,8 +1,8 @@
 package com.elvetia.app_1.callback
 
 /**
- * Receives the path handed over when adding text is done.
+ * Receives the text handed over when adding text is done.
  */
 interface OnHandlerEventAddTextListener {
-    fun onDone(path: String)
+    fun onDone(text: String)
 }

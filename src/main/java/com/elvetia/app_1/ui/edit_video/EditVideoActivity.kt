@@ -641,20 +641,20 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     /**
      * The time lines report percent of the movie; the text and sticker pages keep ms.
      */
-    override fun onValuesSeekBarChanging(id: ViewType, type: Int, avg: Int, progress: Int) {
+    override fun onValuesSeekBarChanging(viewType: ViewType, position: Int, minValue: Int, maxValue: Int) {
         val duration = mPhotoMovie?.duration ?: 0
-        if (id == ViewType.TEXT) {
-            textFragment.onChangeTimeLine(type, avg * duration / 100, progress * duration / 100, this)
+        if (viewType == ViewType.TEXT) {
+            textFragment.onChangeTimeLine(position, minValue * duration / 100, maxValue * duration / 100, this)
         } else {
-            stickerFragment.onChangeTimeLine(type, avg * duration / 100, progress * duration / 100, this)
+            stickerFragment.onChangeTimeLine(position, minValue * duration / 100, maxValue * duration / 100, this)
         }
     }
 
-    override fun onItemClickListener(viewType: ViewType, type: Int) {
+    override fun onItemClickListener(viewType: ViewType, position: Int) {
         if (viewType == ViewType.TEXT) {
-            textFragment.onCheckSelect(type, this)
+            textFragment.onCheckSelect(position, this)
         } else {
-            stickerFragment.onCheckSelect(type, this)
+            stickerFragment.onCheckSelect(position, this)
         }
     }
 
