@@ -50,7 +50,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding, MainViewModel>(), Bas
 
     @Inject
     lateinit var mainViewModel: MainViewModel
-    private lateinit var viewPaperAdapter: MainPagerAdapter
+    private lateinit var viewPagerAdapter: MainPagerAdapter
 
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
@@ -80,8 +80,8 @@ class MainActivity : BaseMainActivity<ActivityMainBinding, MainViewModel>(), Bas
         super.onCreate(savedInstanceState)
         handlerFragment()
 
-        viewPaperAdapter = MainPagerAdapter(supportFragmentManager, listFragment)
-        binding.viewPager.adapter = viewPaperAdapter
+        viewPagerAdapter = MainPagerAdapter(supportFragmentManager, listFragment)
+        binding.viewPager.adapter = viewPagerAdapter
         // With two pages the limit is 2, so neither fragment is destroyed when swiping between
         // them.
         binding.viewPager.offscreenPageLimit = listFragment.size

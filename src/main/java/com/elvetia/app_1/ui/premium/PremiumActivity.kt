@@ -54,7 +54,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding, PremiumViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUpViewPaper()
+        setUpViewPager()
         // Registers this activity so onPurchaseListener runs when a purchase completes.
         BillingUtils.setOnPurchaseCallback(this)
         AppbarUtils.addStatusBarPadding(this, binding.appbar)
@@ -81,7 +81,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding, PremiumViewModel>()
 
     }
 
-    private fun setUpViewPaper() {
+    private fun setUpViewPager() {
         bannerAdapter = BannerAdapter(this)
         binding.cardBanner.adapter = bannerAdapter
         binding.dotsIndicator.setViewPager2(binding.cardBanner)

@@ -38,7 +38,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), BaseNav
 
     @Inject
     lateinit var homeViewModel: HomeViewModel
-    private lateinit var viewPaperAdapter: ViewPagerAdapter
+    private lateinit var viewPagerAdapter: ViewPagerAdapter
     private val listFragment = ArrayList<BaseFragment<*, *>>()
 
     private lateinit var bannerFragment: BannerFragment
@@ -84,8 +84,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), BaseNav
 
     override fun initData() {
         handlerFragment()
-        viewPaperAdapter = ViewPagerAdapter(childFragmentManager, listFragment)
-        binding.viewPager.adapter = viewPaperAdapter
+        viewPagerAdapter = ViewPagerAdapter(childFragmentManager, listFragment)
+        binding.viewPager.adapter = viewPagerAdapter
         // A limit equal to the page count keeps both pages created, so the ads page is not
         // destroyed while off screen.
         binding.viewPager.offscreenPageLimit = listFragment.size
