@@ -295,6 +295,7 @@ class VideoToolsTest {
         item.findViewById<View>(R.id.imgMain).performLongClick()
         val dx = target.left - item.left + if (target.left < item.left) -4f else 4f
         for (step in 1..5) {
+            Host.waitUntil { !grid.isLayoutRequested }
             grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 100L * step, MotionEvent.ACTION_MOVE, x + dx * step / 5, y, 0))
             Host.idle()
         }
