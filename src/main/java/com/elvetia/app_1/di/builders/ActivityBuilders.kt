@@ -117,7 +117,7 @@ abstract class ActivityBuilders {
      */
     @ContributesAndroidInjector(modules = [SelectVideoFragmentModule::class,
         AlbumVideoFragmentProvider::class, SelectVideoFragmentProvider::class])
-    abstract fun contributeSelectVideFragmentActivity(): SelectVideoFragmentActivity
+    abstract fun contributeSelectVideoFragmentActivity(): SelectVideoFragmentActivity
 
 
     @ContributesAndroidInjector(modules = [AlbumVideoModule::class])

@@ -24,7 +24,7 @@ import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeMyVideosActivity
 import com.elvetia.app_1.di.builders.ActivityBuilders_ContributePermissionActivity;
 import com.elvetia.app_1.di.builders.ActivityBuilders_ContributePremiumActivity;
 import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeSelectActivity;
-import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeSelectVideFragmentActivity;
+import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeSelectVideoFragmentActivity;
 import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeSelectVideoActivity;
 import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeShareActivity;
 import com.elvetia.app_1.di.builders.ActivityBuilders_ContributeSpeedActivity;
@@ -82,7 +82,7 @@ import com.elvetia.app_1.ui.edit_video.text.TextProvider_ProvideTextFragmentFact
 import com.elvetia.app_1.ui.edit_video.text.TextViewModel;
 import com.elvetia.app_1.ui.edit_video.time.TimeFragment;
 import com.elvetia.app_1.ui.edit_video.time.TimeFragment_MembersInjector;
-import com.elvetia.app_1.ui.edit_video.time.TimeProvider_ProvideMusicFragmentFactory;
+import com.elvetia.app_1.ui.edit_video.time.TimeProvider_ProvideTimeFragmentFactory;
 import com.elvetia.app_1.ui.edit_video.time.TimeViewModel;
 import com.elvetia.app_1.ui.edit_video.transfer.TransferFragment;
 import com.elvetia.app_1.ui.edit_video.transfer.TransferFragment_MembersInjector;
@@ -93,7 +93,7 @@ import com.elvetia.app_1.ui.main.MainActivity_MembersInjector;
 import com.elvetia.app_1.ui.main.MainViewModel;
 import com.elvetia.app_1.ui.main.ads.AdsFragment;
 import com.elvetia.app_1.ui.main.ads.AdsFragment_MembersInjector;
-import com.elvetia.app_1.ui.main.ads.AdsProvider_ProvideBannerFragmentFactory;
+import com.elvetia.app_1.ui.main.ads.AdsProvider_ProvideAdsFragmentFactory;
 import com.elvetia.app_1.ui.main.ads.AdsViewModel;
 import com.elvetia.app_1.ui.main.banner.BannerFragment;
 import com.elvetia.app_1.ui.main.banner.BannerFragment_MembersInjector;
@@ -203,7 +203,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ActivityBuilders_ContributeSelectActivity.SelectImageActivitySubcomponent.Builder> selectImageActivitySubcomponentBuilderProvider;
 
-    private Provider<ActivityBuilders_ContributeSelectVideFragmentActivity.SelectVideoFragmentActivitySubcomponent.Builder> selectVideoFragmentActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilders_ContributeSelectVideoFragmentActivity.SelectVideoFragmentActivitySubcomponent.Builder> selectVideoFragmentActivitySubcomponentBuilderProvider;
 
     private Provider<ActivityBuilders_ContributeMyVideosActivity.MyVideosActivitySubcomponent.Builder> myVideosActivitySubcomponentBuilderProvider;
 
@@ -380,10 +380,10 @@ public final class DaggerAppComponent implements AppComponent {
         // SelectVideoFragmentActivity's subcomponent serves AlbumVideoFragment and
         // SelectVideoFragment.
         this.selectVideoFragmentActivitySubcomponentBuilderProvider =
-                new Provider<ActivityBuilders_ContributeSelectVideFragmentActivity
+                new Provider<ActivityBuilders_ContributeSelectVideoFragmentActivity
                         .SelectVideoFragmentActivitySubcomponent.Builder>() {
                     @Override
-                    public ActivityBuilders_ContributeSelectVideFragmentActivity
+                    public ActivityBuilders_ContributeSelectVideoFragmentActivity
                             .SelectVideoFragmentActivitySubcomponent.Builder
                     get() {
                         return new SelectVideoFragmentActivitySubcomponentBuilder();
@@ -607,7 +607,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<SettingsProvider_ProvideSettingsFragmentFactory.SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
 
-        private Provider<AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent.Builder> adsFragmentSubcomponentBuilderProvider;
+        private Provider<AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent.Builder> adsFragmentSubcomponentBuilderProvider;
 
         private Provider<BannerProvider_ProvideBannerFragmentFactory.BannerFragmentSubcomponent.Builder> bannerFragmentSubcomponentBuilderProvider;
 
@@ -668,9 +668,9 @@ public final class DaggerAppComponent implements AppComponent {
                         }
                     };
             this.adsFragmentSubcomponentBuilderProvider =
-                    new Provider<AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent.Builder>() {
+                    new Provider<AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent.Builder>() {
                         @Override
-                        public AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent.Builder get() {
+                        public AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent.Builder get() {
                             return new AdsFragmentSubcomponentBuilder();
                         }
                     };
@@ -805,11 +805,11 @@ public final class DaggerAppComponent implements AppComponent {
          * AdsFragment.class.
          */
         private final class AdsFragmentSubcomponentBuilder
-                extends AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent.Builder {
+                extends AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent.Builder {
             private AdsFragment seedInstance;
 
             @Override
-            public AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent build() {
+            public AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(AdsFragment.class.getCanonicalName() + " must be set");
                 }
@@ -827,7 +827,7 @@ public final class DaggerAppComponent implements AppComponent {
          * passed to it here.
          */
         private final class AdsFragmentSubcomponentImpl
-                implements AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent {
+                implements AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent {
             private AdsFragmentSubcomponentImpl(AdsFragmentSubcomponentBuilder builder) {}
 
             @Override
@@ -1047,7 +1047,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FilterProvider_ProvideFilterFragmentFactory.FilterFragmentSubcomponent.Builder> filterFragmentSubcomponentBuilderProvider;
 
-        private Provider<TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder> timeFragmentSubcomponentBuilderProvider;
+        private Provider<TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder> timeFragmentSubcomponentBuilderProvider;
 
         private Provider<MusicFragProvider_ProvideMusicFragmentFactory.MusicFragmentSubcomponent.Builder> musicFragmentSubcomponentBuilderProvider;
 
@@ -1120,9 +1120,9 @@ public final class DaggerAppComponent implements AppComponent {
                         }
                     };
             this.timeFragmentSubcomponentBuilderProvider =
-                    new Provider<TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder>() {
+                    new Provider<TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder>() {
                         @Override
-                        public TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder get() {
+                        public TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder get() {
                             return new TimeFragmentSubcomponentBuilder();
                         }
                     };
@@ -1243,11 +1243,11 @@ public final class DaggerAppComponent implements AppComponent {
          * what routes a TimeFragment here.
          */
         private final class TimeFragmentSubcomponentBuilder
-                extends TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder {
+                extends TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder {
             private TimeFragment seedInstance;
 
             @Override
-            public TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent build() {
+            public TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(TimeFragment.class.getCanonicalName() + " must be set");
                 }
@@ -1408,7 +1408,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Leaf subcomponent. TimeFragment receives only a new view model.
          */
         private final class TimeFragmentSubcomponentImpl
-                implements TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent {
+                implements TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent {
             private TimeFragmentSubcomponentImpl(TimeFragmentSubcomponentBuilder builder) {}
 
             @Override
@@ -1682,11 +1682,11 @@ public final class DaggerAppComponent implements AppComponent {
      * class.
      */
     private final class SelectVideoFragmentActivitySubcomponentBuilder
-            extends ActivityBuilders_ContributeSelectVideFragmentActivity.SelectVideoFragmentActivitySubcomponent.Builder {
+            extends ActivityBuilders_ContributeSelectVideoFragmentActivity.SelectVideoFragmentActivitySubcomponent.Builder {
         private SelectVideoFragmentActivity seedInstance;
 
         @Override
-        public ActivityBuilders_ContributeSelectVideFragmentActivity.SelectVideoFragmentActivitySubcomponent build() {
+        public ActivityBuilders_ContributeSelectVideoFragmentActivity.SelectVideoFragmentActivitySubcomponent build() {
             if (seedInstance == null) {
                 throw new IllegalStateException(SelectVideoFragmentActivity.class.getCanonicalName() + " must be set");
             }
@@ -1704,7 +1704,7 @@ public final class DaggerAppComponent implements AppComponent {
      * SelectVideoFragment providers.
      */
     private final class SelectVideoFragmentActivitySubcomponentImpl
-            implements ActivityBuilders_ContributeSelectVideFragmentActivity.SelectVideoFragmentActivitySubcomponent {
+            implements ActivityBuilders_ContributeSelectVideoFragmentActivity.SelectVideoFragmentActivitySubcomponent {
         private Provider<AlbumVideoFragmentProvider_ProvideAlbumFragmentFactory.AlbumVideoFragmentSubcomponent.Builder> albumVideoFragmentSubcomponentBuilderProvider;
 
         private Provider<SelectVideoFragmentProvider_ProvideSelectFragmentFactory.SelectVideoFragmentSubcomponent.Builder> selectVideoFragmentSubcomponentBuilderProvider;

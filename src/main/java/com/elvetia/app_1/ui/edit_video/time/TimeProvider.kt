@@ -9,5 +9,5 @@ abstract class TimeProvider {
      * Generates an injector for TimeFragment that uses TimeModule's bindings.
      */
     @ContributesAndroidInjector(modules = [TimeModule::class])
-    abstract fun provideMusicFragmentFactory(): TimeFragment
+    abstract fun provideTimeFragmentFactory(): TimeFragment
 }

@@ -9,5 +9,5 @@ abstract class AdsProvider {
      * Generates the Android injector for AdsFragment and gives it AdsModule's bindings.
      */
     @ContributesAndroidInjector(modules = [AdsModule::class])
-    abstract fun provideBannerFragmentFactory(): AdsFragment
+    abstract fun provideAdsFragmentFactory(): AdsFragment
 }

@@ -17,10 +17,10 @@ import dagger.multibindings.IntoMap;
  * Declares the subcomponent for SelectVideoFragmentActivity so that its Builder can be bound in
  * this module.
  */
-@dagger.Module(subcomponents = ActivityBuilders_ContributeSelectVideFragmentActivity.SelectVideoFragmentActivitySubcomponent.class)
-public abstract class ActivityBuilders_ContributeSelectVideFragmentActivity {
+@dagger.Module(subcomponents = ActivityBuilders_ContributeSelectVideoFragmentActivity.SelectVideoFragmentActivitySubcomponent.class)
+public abstract class ActivityBuilders_ContributeSelectVideoFragmentActivity {
 
-    private ActivityBuilders_ContributeSelectVideFragmentActivity() {
+    private ActivityBuilders_ContributeSelectVideoFragmentActivity() {
     }
 
     /**

@@ -10,13 +10,13 @@ import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
-    subcomponents = TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.class
+    subcomponents = TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.class
 )
-public abstract class TimeProvider_ProvideMusicFragmentFactory {
+public abstract class TimeProvider_ProvideTimeFragmentFactory {
   /**
    * Never instantiated; the class only carries binding declarations.
    */
-  private TimeProvider_ProvideMusicFragmentFactory() {}
+  private TimeProvider_ProvideTimeFragmentFactory() {}
 
   /**
    * Registers the subcomponent builder under TimeFragment.class so injecting that fragment finds

@@ -12,13 +12,13 @@ import dagger.multibindings.IntoMap;
  * Declares the AdsFragment subcomponent, which is built with AdsModule.
  */
 @dagger.Module(
-    subcomponents = AdsProvider_ProvideBannerFragmentFactory.AdsFragmentSubcomponent.class
+    subcomponents = AdsProvider_ProvideAdsFragmentFactory.AdsFragmentSubcomponent.class
 )
-public abstract class AdsProvider_ProvideBannerFragmentFactory {
+public abstract class AdsProvider_ProvideAdsFragmentFactory {
   /**
    * The private constructor blocks instances. The module only declares bindings.
    */
-  private AdsProvider_ProvideBannerFragmentFactory() {
+  private AdsProvider_ProvideAdsFragmentFactory() {
   }
 
   /**
