@@ -306,6 +306,17 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
             }
             // Blocks the calling thread for 100 ms per sticker, so 5 stickers block it for 500 ms.
             Thread.sleep(100)
+            // The list is handed over from the callback for the last index only.
+            fun handOffIfLast() {
+                if (i == imageItem.size - 1) {
+                    stickerPreView.onSetRecorderImage(
+                        list,
+                        recorder,
+                        recorderCallBack,
+                        renderer
+                    )
+                }
+            }
             photoEditor.saveAsBitmap(
                 object :
                     PhotoEditor.OnSaveBitmapListener {
@@ -313,29 +324,14 @@ class StickerFragment() : BaseFragment<FragmentStickerBinding, StickerViewModel>
                         // Stores a mutable ARGB_8888 copy instead of the bitmap the callback
                         // receives.
                         addListSticker(duration, model, bitmap.copy(Bitmap.Config.ARGB_8888, true), list)
-                        // The list is handed over from the callback for the last index only.
-                        if (i == imageItem.size - 1) {
-                            stickerPreView.onSetRecorderImage(
-                                list,
-                                recorder,
-                                recorderCallBack,
-                                renderer
-                            )
-                        }
+                        handOffIfLast()
 
                     }
 
                     override fun onFailure(exception: Exception) {
                         // The sticker is left out, but the last index still hands off the
                         // recording.
-                        if (i == imageItem.size - 1) {
-                            stickerPreView.onSetRecorderImage(
-                                list,
-                                recorder,
-                                recorderCallBack,
-                                renderer
-                            )
-                        }
+                        handOffIfLast()
                     }
 
                 }
